@@ -1,0 +1,230 @@
+package com.torvibex.xmlpi.labelservice.errorresponse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds fields directly, so getters and setters are bypassed during marshalling and
+ * unmarshalling; any logic added to them will not run then. The propOrder list fixes element order
+ * on output and must name every bound field exactly once.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddrMap", propOrder = { "addrLine1", "addrLine2", "addrLine3", "aptNoName", "buildingName",
+        "streetName", "streetNo", "province", "poBoxNo" })
+public class AddrMap {
+
+    // Every element here is optional, so an absent element leaves its field null rather than an
+    // empty string.
+    @XmlElement(name = "AddrLine1")
+    protected String addrLine1;
+    @XmlElement(name = "AddrLine2")
+    protected String addrLine2;
+    @XmlElement(name = "AddrLine3")
+    protected String addrLine3;
+    @XmlElement(name = "AptNoName")
+    protected String aptNoName;
+    @XmlElement(name = "BuildingName")
+    protected String buildingName;
+    @XmlElement(name = "StreetName")
+    protected String streetName;
+    @XmlElement(name = "StreetNo")
+    protected String streetNo;
+    @XmlElement(name = "Province")
+    protected String province;
+    // The XML element name is POBoxNo, and the accessors follow it as getPOBoxNo and setPOBoxNo
+    // rather than the usual bean casing of the field name.
+    @XmlElement(name = "POBoxNo")
+    protected String poBoxNo;
+
+    /**
+     * Gets the value of the addrLine1 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAddrLine1() {
+        return addrLine1;
+    }
+
+    /**
+     * Sets the value of the addrLine1 property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAddrLine1(String value) {
+        this.addrLine1 = value;
+    }
+
+    /**
+     * Gets the value of the addrLine2 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAddrLine2() {
+        return addrLine2;
+    }
+
+    /**
+     * Sets the value of the addrLine2 property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAddrLine2(String value) {
+        this.addrLine2 = value;
+    }
+
+    /**
+     * Gets the value of the addrLine3 property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAddrLine3() {
+        return addrLine3;
+    }
+
+    /**
+     * Sets the value of the addrLine3 property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAddrLine3(String value) {
+        this.addrLine3 = value;
+    }
+
+    /**
+     * Gets the value of the aptNoName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAptNoName() {
+        return aptNoName;
+    }
+
+    /**
+     * Sets the value of the aptNoName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAptNoName(String value) {
+        this.aptNoName = value;
+    }
+
+    /**
+     * Gets the value of the buildingName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBuildingName() {
+        return buildingName;
+    }
+
+    /**
+     * Sets the value of the buildingName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBuildingName(String value) {
+        this.buildingName = value;
+    }
+
+    /**
+     * Gets the value of the streetName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStreetName() {
+        return streetName;
+    }
+
+    /**
+     * Sets the value of the streetName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStreetName(String value) {
+        this.streetName = value;
+    }
+
+    /**
+     * Gets the value of the streetNo property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getStreetNo() {
+        return streetNo;
+    }
+
+    /**
+     * Sets the value of the streetNo property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setStreetNo(String value) {
+        this.streetNo = value;
+    }
+
+    /**
+     * Gets the value of the province property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getProvince() {
+        return province;
+    }
+
+    /**
+     * Sets the value of the province property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setProvince(String value) {
+        this.province = value;
+    }
+
+    /**
+     * Gets the value of the poBoxNo property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPOBoxNo() {
+        return poBoxNo;
+    }
+
+    /**
+     * Sets the value of the poBoxNo property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPOBoxNo(String value) {
+        this.poBoxNo = value;
+    }
+
+}

@@ -1,0 +1,210 @@
+package kyle.common.dbaccess.query;
+
+import java.util.ArrayList;
+import java.util.logging.Logger;
+
+import kyle.common.util.jlang.DBStringUtility;
+import kyle.common.util.jlang.StringUtility;
+
+public abstract class GeneralQuery
+                extends AbstractQuery {
+    
+    protected static Logger s_objLogger=
+            Logger.getLogger(HGeneralQuery.class.getName());    
+    
+    protected int m_iActualConditionCount = 0;
+    
+    private String buildCondition(){
+        ArrayList<String> alConditions = new ArrayList<String>();
+        
+        if (m_strWhereClause != null && m_strWhereClause.length() > 0) {                       
+            alConditions.add(m_strWhereClause);
+        }
+        
+        ICondition objCondition = getCondition();
+        if (objCondition != null) {
+            m_astrConditionValue=objCondition.getFields();
+            setUseCachesign(objCondition.getUseCacheSign());
+        }
+
+        if (m_astrConditionValue != null &&
+                m_astrConditionWords != null &&
+                m_astrConditionWords.length > 0) {
+            
+            for (int i = 0; i < m_astrConditionWords.length; i++) {
+                String strConditionWord = m_astrConditionWords[i];
+                if (strConditionWord != null && strConditionWord.length() > 0) {                 
+                    String strConditionValue = "";
+                    for (int j = 0;
+                            j < m_aiConditionVariableCount[i] &&
+                            m_iActualConditionCount < m_astrConditionValue.length;
+                                j++) {                        
+                        strConditionValue = m_astrConditionValue[m_iActualConditionCount];
+
+                        if (!StringUtility.isNull(strConditionValue)) {
+                            strConditionValue = transferCondition(strConditionWord,
+                                                                   strConditionValue);
+                            strConditionWord = strConditionWord.replaceFirst("~~",
+                                    strConditionValue);
+                        }
+                        m_iActualConditionCount++;
+                    }
+                    if (!StringUtility.isNull(strConditionValue)) {
+                        alConditions.add(strConditionWord);
+                    }
+                }
+            }
+        }
+
+        StringBuffer sbCondition = new StringBuffer();
+        if (alConditions.size() > 0) {
+            for (int i = 0; i < alConditions.size(); i++) {
+                if (i == 0) {
+                    sbCondition.append(" WHERE ");
+                } else {
+                    sbCondition.append(" AND ");
+                }
+                sbCondition.append(alConditions.get(i));
+            }
+        }
+        return sbCondition.toString();
+    }    
+    
+    private String transferCondition(String strConditionWord,
+    							String strConditionValue){
+        
+        if(strConditionWord.toLowerCase().indexOf(" in (")>=0){
+            return DBStringUtility.transferToInCondition(strConditionValue);    
+        }else{
+            return strConditionValue;
+        }       
+    }
+    
+    private String buildOrderBySQL(){
+        
+        String strOrderBySQL = m_strOrderByClause;
+        if (StringUtility.isNull(strOrderBySQL)) {
+            return "";
+        }
+        
+        if(strOrderBySQL.indexOf("~~") >= 0){
+            int iOrderByConditionIndex=getConditionVariableCount()+
+                                       getHavingVariableCount();
+            if(iOrderByConditionIndex<m_aiConditionVariableCount.length){
+                ICondition objCondition=getCondition();
+                int iOrderByConditionCount=m_aiConditionVariableCount[iOrderByConditionIndex];
+
+                for(int i=0;i<iOrderByConditionCount;i++){
+                    String strConditionValue=objCondition.getField(m_iActualConditionCount);
+                    if(strConditionValue!=null && strConditionValue.length()>0){
+                        strOrderBySQL=strOrderBySQL.replaceFirst("~~",strConditionValue);
+                    }
+                    m_iActualConditionCount++;
+                }
+            }
+        }
+        
+        if (!StringUtility.isNull(strOrderBySQL)) {
+            strOrderBySQL = new StringBuilder(" ORDER BY ").
+                                append(strOrderBySQL).
+                                toString();
+        }
+
+        return strOrderBySQL;
+    }    
+    
+    private String buildHavingConditionSQL(){
+        ArrayList<String> alConditions = new ArrayList<String>();
+        
+        ICondition objCondition=getCondition();
+        if (m_astrHavingCondition != null &&
+                m_astrHavingCondition.length > 0) {            
+
+            int iStartIndex=0;
+            if(m_astrConditionWords!=null &&
+                    m_astrConditionWords.length>0){
+                iStartIndex=m_astrConditionWords.length;
+            }
+            
+            for (int i = 0; i < m_astrHavingCondition.length; i++) {                
+                String strConditionWord = m_astrHavingCondition[i];
+                if (strConditionWord != null) {
+
+                    for (int j = 0; j < m_aiConditionVariableCount[iStartIndex+i]; j++) {
+                        String strConditionValue = objCondition.getField(m_iActualConditionCount);
+
+                        if (strConditionValue != null &&
+                                strConditionValue.length() > 0) {
+                            strConditionWord = strConditionWord.replaceAll("~~",
+                                                                strConditionValue);                            
+                            alConditions.add(strConditionWord);
+                        }
+                        m_iActualConditionCount++;
+                    }
+                }
+            }
+        }
+
+        StringBuffer sbCondition = new StringBuffer();
+        if (alConditions.size() > 0) {
+            for (int i = 0; i < alConditions.size(); i++) {
+                if (i == 0) {
+                    sbCondition.append(" HAVING ");
+                } else {
+                    sbCondition.append(" AND ");
+                }
+                sbCondition.append(alConditions.get(i));
+            }
+        }   
+        return sbCondition.toString();
+    }    
+    
+    private String buildSelectSQL(){
+        return m_strSelectClause;
+    }       
+	
+    private String buildGroupBySQL(){
+        if(!StringUtility.isNull(m_strGroupByClause)){
+            return new StringBuilder(" GROUP BY ")
+                             .append(m_strGroupByClause)
+                             .toString();
+        }else{
+            return "";
+        }
+    }        
+    
+    private int getConditionVariableCount() {
+        if (m_astrConditionWords == null) {
+            return 0;
+        } else {
+            return m_astrConditionWords.length;
+        }
+    }
+    
+    private int getHavingVariableCount() {
+        if (m_astrHavingCondition == null) {
+            return 0;
+        } else {
+            return m_astrHavingCondition.length;
+        }
+    }    
+    
+	protected String buildQuerySQL() {
+        
+        StringBuffer sbQuerySQL=new StringBuffer();
+        
+        sbQuerySQL.append(buildSelectSQL());
+        
+        sbQuerySQL.append(buildCondition());
+				    
+        sbQuerySQL.append(buildGroupBySQL());
+
+        // HAVING must precede ORDER BY, and its variables come before the order-by ones
+        sbQuerySQL.append(buildHavingConditionSQL());
+        sbQuerySQL.append(buildOrderBySQL());
+        
+        return sbQuerySQL.toString();
+    }  
+    
+    public abstract IColumns createColumns();
+}

@@ -1,0 +1,78 @@
+package kyle.common.dbaccess.query;
+
+import java.util.List;
+
+import kyle.common.dbaccess.session.HSessionFactory;
+
+import net.sf.hibernate.HibernateException;
+import net.sf.hibernate.Query;
+import net.sf.hibernate.Session;
+
+public abstract class HGeneralQuery extends GeneralQuery {
+
+	public List getResults() throws Exception {
+		String strSQL = this.buildQuerySQL();
+
+		if (this.getUseCachesign()) {
+			List listResults = getCacheData(strSQL);
+			if (listResults != null && listResults.size() > 0)
+				return listResults;
+		}
+
+		Session objSession = null;
+
+		if (strSQL != null && strSQL.length() > 0) {
+			try {
+				objSession = HSessionFactory.getSession();
+				Query query = objSession.createQuery(strSQL);
+				query.setMaxResults(30000);
+				this.setPageProperty(query, strSQL, objSession);
+
+				List listRecords = query.list();
+
+				if (this.getUseCachesign())
+					refreshCacheData(strSQL, listRecords);
+
+				return listRecords;
+			} catch (HibernateException objHE) {
+				objHE.printStackTrace();
+				throw new Exception(objHE.getMessage());
+			} finally {
+				HSessionFactory.closeSession();
+			}
+		}
+
+		return null;
+	}
+
+	private void setPageProperty(Query query, String strSql, Session objSession)
+			throws HibernateException {
+		PageConfig objPageConfig = this.getPageConfig();
+		if (objPageConfig != null) {
+			if (objPageConfig.getTotalResultCount() <= 0) {
+				objPageConfig.setTotalResultCount(this.getTotalResultCount(
+						strSql, objSession));
+			}
+			query.setFirstResult(objPageConfig.getFirstRow());
+			query.setMaxResults(objPageConfig.getMaxPageResultCount());
+		}
+	}
+
+	private int getTotalResultCount(String strSql, Session objSession)
+			throws HibernateException {
+		String strTransferSql = this.m_strSelectClause.toLowerCase();
+
+		int iIndexLastFrom = strTransferSql.lastIndexOf("from");
+		String strCountSql = "select count(*) "
+				+ strSql.substring(iIndexLastFrom);
+
+		Query query = objSession.createQuery(strCountSql);
+		List objList = query.list();
+
+		if (objList == null || objList.size() < 1)
+			return 0;
+
+		return Integer.parseInt(objList.get(0).toString());
+	}
+
+}
