@@ -12,7 +12,7 @@ import labelservice.com.envmgr.www.EwsLabelServiceStub;
 
 import org.apache.axis2.AxisFault;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Gets postage labels from the SOAP label service, writes each label image under labelImagePath
@@ -87,10 +87,9 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
         // A missing image string reports failure without creating a file.
         if (base64Str == null)
             return false;
-        BASE64Decoder decoder = new BASE64Decoder();
         try {
 // 解码  
-            byte[] b = decoder.decodeBuffer(base64Str);
+            byte[] b = Base64.getMimeDecoder().decode(base64Str);
 // 处理数据  
             for (int i = 0; i < b.length; ++i) {
                 // Adding 256 to a negative byte wraps back to the same byte value, so the written

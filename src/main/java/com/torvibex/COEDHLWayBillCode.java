@@ -17,7 +17,7 @@ import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.PostMethod;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 /**
  * Posts the request XML as a form field and parses the XML reply with plain string searches rather
@@ -112,8 +112,7 @@ public class COEDHLWayBillCode extends WaybillcodeRequest {
 		if (StringUtility.isNull(strOutputImage)) {
 			return "error";
 		}
-		BASE64Decoder decoder = new BASE64Decoder();    
-		byte[] brrImage = decoder.decodeBuffer(strOutputImage);    
+		byte[] brrImage = Base64.getMimeDecoder().decode(strOutputImage);    
 		for(int i=0;i<brrImage.length;++i){    
 		  if(brrImage[i]<0){
 			  brrImage[i]+=256;//调整异常数据    

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Plain serializable bean with a no-argument constructor and a getter and setter per field. Every

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Mirror of the payable bean with an rv prefix and no server payable link. All fields are object

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Plain bean for a business rule. toString shows only brId, and no equals or hashCode is declared,

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Export format keyed by mefCode; it defines no equals or hashCode, so two instances with the same

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Holds one channel row: its own columns, the single related objects it refers to, and the sets of

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Customer record keyed by coCode. Plain field holder: no accessor or constructor checks, copies

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Template row identified by potId. It has no equals or hashCode override, so instances compare by

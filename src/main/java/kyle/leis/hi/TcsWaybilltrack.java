@@ -3,6 +3,7 @@ package kyle.leis.hi;
 import java.util.Date;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * One tracking event for a waybill batch, linked to its parent through tcsWaybillbatchtrack;

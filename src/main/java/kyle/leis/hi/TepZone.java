@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Serializable entity for a zone. Identity is the znCode field, which neither constructor sets, so

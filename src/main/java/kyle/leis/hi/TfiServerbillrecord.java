@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Set;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
+import kyle.baiqian.hi.TdiOperator;
 
 /**
  * Serializable bean for a server bill record. No constructor takes sbrId, so it stays null until

@@ -20,7 +20,7 @@ import kyle.common.connectors.util.CharsetConvert;
 import kyle.common.dbaccess.query.ColumnMetaData;
 import kyle.common.util.jlang.StringUtility;
 
-import oracle.jdbc.driver.OracleResultSet;
+import oracle.jdbc.OracleResultSet;
 import oracle.sql.CLOB;
 
 public class JDBCConnection implements IConnection{   

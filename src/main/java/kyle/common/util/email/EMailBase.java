@@ -26,7 +26,7 @@ import javax.mail.internet.MimeMultipart;
 
 import kyle.common.conf.elementconfig.SMTPConfig;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class EMailBase
 {
@@ -630,12 +630,12 @@ public class EMailBase
     private static String encodeBase64(String strSource)
     {
         // Encode by base64
-        BASE64Encoder objBE = new BASE64Encoder();
+        Base64.Encoder objBE = Base64.getEncoder();
 
         // Builds an RFC 2047 encoded word, e.g. a name encoded to bytes 0x41 0x42 gives
         // "=?GBK?B?QUI=?=". The name is encoded as GBK bytes whatever HEADER_CHARSET says, so the
         // label inside the word must stay GBK to match. A null name throws NullPointerException
         // here.
-        return "=?GBK?B?" + objBE.encode(strSource.getBytes(Charset.forName("GBK"))) + "?=";        
+        return "=?GBK?B?" + objBE.encodeToString(strSource.getBytes(Charset.forName("GBK"))) + "?=";        
     }
 }

@@ -1,8 +1,9 @@
 package kyle.common.util.imageprocess;
 
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGEncodeParam;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
@@ -22,18 +23,16 @@ class JPEGCreator extends AImageCreator {
 	@Override
 	protected void encodeImage(FileOutputStream objFileOutputStream,
 			BufferedImage objBufferedImage) throws IOException {
-		JPEGImageEncoder objJPEGImageEncoder = JPEGCodec
-				.createJPEGEncoder(objFileOutputStream);
-		JPEGEncodeParam objJPEGEncodeParam = objJPEGImageEncoder
-				.getDefaultJPEGEncodeParam(objBufferedImage);
-		// Quality 1.0 is the highest setting, and true forces the baseline tables.
-		objJPEGEncodeParam.setQuality(1.0f, true);
-		objJPEGImageEncoder.setJPEGEncodeParam(objJPEGEncodeParam);
+		ImageWriter objImageWriter = ImageIO.getImageWritersByFormatName("jpeg").next();
+		ImageWriteParam objJPEGEncodeParam = objImageWriter.getDefaultWriteParam();
+		// Quality 1.0 is the highest setting.
+		objJPEGEncodeParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+		objJPEGEncodeParam.setCompressionQuality(1.0f);
 
 		try {
-			// The same parameters are passed again to encode so that the quality setting applies
-			// to this image.
-			objJPEGImageEncoder.encode(objBufferedImage, objJPEGEncodeParam);
+			objImageWriter.setOutput(ImageIO.createImageOutputStream(objFileOutputStream));
+			objImageWriter.write(null, new IIOImage(objBufferedImage, null, null), objJPEGEncodeParam);
+			objImageWriter.dispose();
 			objFileOutputStream.close();
 		} catch (IOException objIOE) {
 			s_objLogger.severe(new StringBuilder(

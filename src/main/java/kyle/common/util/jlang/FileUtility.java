@@ -22,7 +22,6 @@ import java.util.logging.Logger;
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.io.FileUtils;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Static helpers for file reading, writing and copying; read failures are logged and turned into a
@@ -128,8 +127,7 @@ public class FileUtility {
 			}
 			// This encoder inserts line breaks into long output, so the result is not a
 			// single-line Base64 string.
-			BASE64Encoder encoder = new BASE64Encoder();
-			String strBase64 = encoder.encode(bao.toByteArray());
+			String strBase64 = java.util.Base64.getMimeEncoder().encodeToString(bao.toByteArray());
 			return strBase64;
 		} catch (FileNotFoundException ex){
 			s_objLogger.warning("File not found!");
