@@ -1,5 +1,10 @@
 package kyle.common.conf.fileconfig;
 
+import kyle.common.conf.elementconfig.SMTPConfig;
+import kyle.common.util.timer.ca.TimerListConfig;
+
+import org.jdom.Element;
+
 /**
  * 业务：通用配置文件
  * 
@@ -21,6 +26,16 @@ public final class GeneralConfig extends ARootConfig
   {
     // Loads from the file system rather than the classpath.
     super(strConfigFile);
+  }
+
+  /**
+   * 读取通用配置：SMTP与定时器列表
+   */
+  @Override
+  protected void parse(Element objElement)
+  {
+    SMTPConfig.initInstance(objElement, "SMTP");
+    TimerListConfig.initInstance(objElement, "Timer");
   }
 
   /**

@@ -32,8 +32,8 @@ public class QuarterTimer extends ATimer
     {
         //提取当前月份，计算当前季度
         int iMonth = gc.get(Calendar.MONTH);
-        // This yields 0 to 3 for the quarter, not 1 to 4; May gives 1.
-        int iQuarter = iMonth / 3;
+        // quarters are labelled 1 to 4; May gives 2.
+        int iQuarter = iMonth / 3 + 1;
         
         m_strTimeStamp = iQuarter + "季";
     }

@@ -30,7 +30,7 @@ public class TimerTriggerConfig extends ARootConfig {
   }
   
 
-  protected void description(StringBuffer sb, int iType, String strIndent) {
+  protected void descElement(StringBuffer sb, int iType, String strIndent) {
     super.descElement(sb, iType, strIndent);
     
     append(sb, iType, m_objTLC, strIndent);
