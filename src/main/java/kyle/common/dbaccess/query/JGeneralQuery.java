@@ -76,7 +76,7 @@ public abstract class JGeneralQuery extends GeneralQuery {
 		sbPageSqlText.append(" where rownum < " + iMaxRownum + ")");
 		sbPageSqlText.append(" where rownum_ > " + iFirstRow);
 
-		return sbPageSqlText.toString().toUpperCase();
+		return sbPageSqlText.toString();
 	}
 
 	/**
@@ -120,9 +120,7 @@ public abstract class JGeneralQuery extends GeneralQuery {
 			if (objStatement != null)
 				objStatement.close();
 
-			if (objConnection != null)
-				objConnection.close();
-
+			// the connection is the session's: closing the session releases it
 			HSessionFactory.closeSession();
 		}
 	}

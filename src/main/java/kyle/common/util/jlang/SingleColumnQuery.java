@@ -32,6 +32,7 @@ public class SingleColumnQuery extends JGeneralQuery{
 			return getField(0);
 		}
 		public void setColumnData(String strColumnData){
+			setField(0,strColumnData);
 		}
 	}
 }

@@ -1,0 +1,235 @@
+package kyle.common.dbaccess;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.List;
+
+import kyle.common.dbaccess.connection.JDBCConnection;
+import kyle.common.dbaccess.query.ColumnMetaData;
+import kyle.common.dbaccess.query.GeneralColumns;
+import kyle.common.dbaccess.query.HSingleQuery;
+import kyle.common.dbaccess.query.IColumns;
+import kyle.common.dbaccess.query.JGeneralQuery;
+import kyle.common.dbaccess.query.PageConfig;
+import kyle.common.dbaccess.query.Records;
+import kyle.common.dbaccess.sequence.GeneralSequence;
+import kyle.common.dbaccess.session.HSessionFactory;
+import kyle.common.dbaccess.table.ITableRecord;
+import kyle.common.dbaccess.table.TableAccess;
+import kyle.common.dbaccess.table.TableRecord;
+import kyle.common.dbaccess.transaction.AbstractTransaction;
+import kyle.common.tablestruc.da.TableColumnsEX;
+import kyle.common.tablestruc.da.TableQuery;
+import kyle.common.util.jlang.SingleColumnQuery;
+import kyle.common.util.textformat.da.TextformatruleColumns;
+import kyle.common.util.textformat.da.TextformatruleQuery;
+import kyle.leis.hi.TfsTextformatrule;
+import net.sf.hibernate.Session;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class DataAccessTest {
+
+	static void sql(String... astrSQL) throws Exception {
+		Connection objConnection = HSessionFactory.getSession().connection();
+		Statement objStatement = objConnection.createStatement();
+		for (String strSQL : astrSQL)
+			objStatement.execute(strSQL);
+		objStatement.close();
+		objConnection.commit();
+		HSessionFactory.closeSession();
+	}
+
+	@BeforeClass
+	public static void createTables() throws Exception {
+		sql("RUNSCRIPT FROM 'classpath:schema.sql'",
+				"CREATE TABLE T_PARCEL (PC_ID NUMBER(10) PRIMARY KEY, PC_NAME VARCHAR2(40), PC_WEIGHT NUMBER(10,2), PC_SENT DATE)",
+				"CREATE SEQUENCE SEQ_PARCEL",
+				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R1', 'track')",
+				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R2', 'bill')",
+				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R3', 'box')");
+	}
+
+	@Before
+	public void emptyParcels() throws Exception {
+		sql("DELETE FROM T_PARCEL");
+	}
+
+	static class ParcelQuery extends JGeneralQuery {
+		ParcelQuery(String strName) {
+			m_strSelectClause = "SELECT PC_ID, PC_NAME FROM T_PARCEL";
+			m_astrConditionWords = new String[] { "PC_NAME = '~~'" };
+			m_aiConditionVariableCount = new int[] { 1 };
+			setField(0, strName);
+		}
+
+		public IColumns createColumns() {
+			return new GeneralColumns() {
+				{
+					m_astrColumns = new String[2];
+				}
+			};
+		}
+	}
+
+	@Test
+	public void hqlQueryFillsConditionsDropsEmptyOnesAndPages() throws Exception {
+		TextformatruleQuery objQuery = new TextformatruleQuery();
+		objQuery.setField(0, "R2");
+		List listResults = objQuery.getResults();
+		assertEquals(1, listResults.size());
+		assertEquals("bill", ((TextformatruleColumns) listResults.get(0)).getTfrtfrname());
+
+		objQuery = new TextformatruleQuery();
+		objQuery.setField(0, "");
+		PageConfig objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		objPageConfig.setCurrentPageNo(2);
+		Records objRecords = objQuery.getResults(objPageConfig);
+		assertEquals(3, objRecords.getPageConfig().getTotalResultCount());
+		assertEquals(2, objRecords.getPageConfig().getTotalPageCount());
+		assertEquals(1, objRecords.getRecords().size());
+
+		TfsTextformatrule objRule = (TfsTextformatrule) HSingleQuery.load(TfsTextformatrule.class, "R3");
+		assertEquals("box", objRule.getTfrName());
+	}
+
+	@Test
+	public void cachedQueryAnswersFromTheCache() throws Exception {
+		TextformatruleQuery objQuery = new TextformatruleQuery();
+		objQuery.setUseCachesign(true);
+		objQuery.setField(0, "R1");
+		assertEquals("track", ((TextformatruleColumns) objQuery.getResults().get(0)).getTfrtfrname());
+		sql("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = 'changed' WHERE TFR_CODE = 'R1'");
+		objQuery = new TextformatruleQuery();
+		objQuery.setUseCachesign(true);
+		objQuery.setField(0, "R1");
+		assertEquals("track", ((TextformatruleColumns) objQuery.getResults().get(0)).getTfrtfrname());
+		sql("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = 'track' WHERE TFR_CODE = 'R1'");
+	}
+
+	@Test
+	public void sqlQueryReadsTheDictionaryAndPagesWithRownum() throws Exception {
+		TableQuery objTableQuery = new TableQuery();
+		objTableQuery.setTablename("t_parcel");
+		List listColumns = objTableQuery.getResults();
+		assertEquals(4, listColumns.size());
+		TableColumnsEX objSent = (TableColumnsEX) listColumns.get(3);
+		assertEquals("PC_SENT", objSent.getColumn_name());
+		assertEquals(3, objSent.getDataType());
+
+		sql("INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (901, 'box')",
+				"INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (902, 'box')",
+				"INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (903, 'bag')");
+		ParcelQuery objQuery = new ParcelQuery("box");
+		PageConfig objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(1);
+		objPageConfig.setCurrentPageNo(2);
+		Records objRecords = objQuery.getResults(objPageConfig);
+		assertEquals(2, objPageConfig.getTotalResultCount());
+		assertEquals(1, objRecords.getRecords().size());
+		assertEquals(2, ((IColumns) objRecords.getRecords().get(0)).getCurrentRownum());
+		assertEquals("3", SingleColumnQuery.getColumnData("SELECT COUNT(*) FROM T_PARCEL"));
+	}
+
+	@Test
+	public void sequenceGivesNewNumbers() throws Exception {
+		GeneralSequence objSequence = new GeneralSequence() {
+			{
+				m_strSequenceName = "SEQ_PARCEL";
+			}
+		};
+		long lFirst = Long.parseLong(objSequence.getNewSequencecode());
+		assertEquals(lFirst + 1, Long.parseLong(objSequence.getNewSequencecode()));
+	}
+
+	@Test
+	public void tableRecordsByTheDictionary() throws Exception {
+		TableRecord objTR = new TableRecord("T_PARCEL");
+		TableAccess objTA = new TableAccess();
+		objTR.setFieldValue("PC_ID", "1");
+		objTR.setFieldValue("PC_NAME", "O'Brien");
+		objTR.setFieldValue("PC_WEIGHT", "2.5");
+		objTR.setFieldValue("PC_SENT", "2026-01-31 14:00:00");
+		objTA.insertRecord(objTR);
+		String strScript = objTR.toInsertSQL();
+		assertTrue(strScript, strScript.startsWith("INSERT INTO T_PARCEL (PC_ID,PC_NAME,PC_WEIGHT,PC_SENT) VALUES (1,'O''Brien',2.5,"));
+
+		TableRecord objRead = new TableRecord("T_PARCEL");
+		objRead.setConditionValue("PC_ID", "1");
+		objTA.selectRecord(objRead);
+		assertEquals("O'Brien", objRead.getFieldValue("PC_NAME"));
+		assertTrue(objRead.getFieldValue("PC_SENT").startsWith("2026-01-31 14:00:00"));
+		assertTrue(objTA.exist(objRead));
+
+		TableRecord objCopy = new TableRecord("T_PARCEL");
+		objCopy.parseFromJson(objRead.toJson());
+		objCopy.setFieldValue("PC_ID", "2");
+		objTA.insertRecord(objCopy);
+		TableRecord objAll = new TableRecord("T_PARCEL");
+		objAll.setConditionValue("PC_NAME", "O'Brien");
+		assertEquals(2, objTA.existCount(objAll));
+		List<ITableRecord> listRecords = objTA.selectRecords(objAll, 10);
+		assertEquals(2, listRecords.size());
+		TableRecord objMax = new TableRecord("T_PARCEL");
+		objMax.setFieldSelect("PC_ID");
+		assertEquals("2", objTA.selectMax(objMax));
+
+		TableRecord objUpdate = new TableRecord("T_PARCEL");
+		objUpdate.setFieldValue("PC_WEIGHT", "3");
+		objUpdate.setConditionValue("PC_ID", "2");
+		objTA.updateRecord(objUpdate);
+		TableRecord objDelete = new TableRecord("T_PARCEL");
+		objDelete.setConditionValue("PC_ID", "1");
+		objTA.deleteRecord(objDelete);
+		objTA.alterRecord("UPDATE T_PARCEL SET PC_NAME = 'moved' WHERE PC_WEIGHT = 3");
+
+		List<List<String>> listRows = new JDBCConnection(HSessionFactory.getSession().connection())
+				.executeQueryRecord("SELECT PC_ID, PC_NAME FROM T_PARCEL", 10, new ColumnMetaData());
+		HSessionFactory.closeSession();
+		assertEquals("[[2, moved]]", listRows.toString());
+	}
+
+	@Test
+	public void recordThatDoesNotExist() throws Exception {
+		TableRecord objTR = new TableRecord("T_PARCEL");
+		TableAccess objTA = new TableAccess();
+		objTR.setConditionValue("PC_ID", "404");
+		assertFalse(objTA.exist(objTR));
+		objTA.selectRecord(objTR);
+		assertNull(objTR.getFieldValue("PC_NAME"));
+		try {
+			new TableRecord("T_NOWHERE");
+			fail("a table without columns");
+		} catch (Exception expected) {
+		}
+	}
+
+	@Test
+	public void transactionCommitsOrRollsBack() throws Exception {
+		new AbstractTransaction() {
+			public void transaction(Session objSession) throws Exception {
+				execute(objSession.connection(), "INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (10, 'kept')");
+			}
+		}.execute();
+		try {
+			new AbstractTransaction() {
+				public void transaction(Session objSession) throws Exception {
+					execute(objSession.connection(), "INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (11, 'lost')");
+					execute(objSession.connection(), "INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (10, 'twice')");
+				}
+			}.execute();
+			fail("the second insert breaks the primary key");
+		} catch (Exception expected) {
+		}
+		assertEquals("10", SingleColumnQuery.getColumnData("SELECT LISTAGG(PC_ID, ',') FROM T_PARCEL"));
+	}
+}
