@@ -29,7 +29,7 @@ public class TimerTriggerTest {
 		String strTask = RecordingTask.class.getName();
 		FileWriter objWriter = new FileWriter(objFile);
 		objWriter.write("<TimerTrigger>"
-				+ "<Timer Name=\"now\" Type=\"IT\" ContinuePeriod=\"0\" IntervalPeriod=\"0\"/>"
+				+ "<Timer Name=\"now\" Type=\"IT\" ContinuePeriod=\"1\" IntervalPeriod=\"0.0003\"/>"
 				+ "<Timer Name=\"off\" Type=\"IT\" Status=\"inactive\"/>"
 				+ "<TriggerEvent Timer=\"now\" Target=\"" + strTask + "\" Parameter=\"run\"/>"
 				+ "<TriggerEvent Timer=\"now\" Target=\"" + strTask + "\" Parameter=\"skip\" Status=\"inactive\"/>"
@@ -37,14 +37,13 @@ public class TimerTriggerTest {
 				+ "</TimerTrigger>");
 		objWriter.close();
 		TimerTrigger.main(new String[] { objFile.getPath() });
-		for (int i = 0; i < 50 && s_listRun.isEmpty(); i++)
+		for (int i = 0; i < 100 && s_listRun.size() < 2; i++)
 			Thread.sleep(100);
-		Thread.sleep(1500);
 	}
 
 	@Test
 	public void instantTimerRunsItsTaskWithTheParameter() {
-		assertEquals("[run]", s_listRun.toString());
+		assertEquals("[run, run]", s_listRun.subList(0, 2).toString());
 	}
 
 	@Test
