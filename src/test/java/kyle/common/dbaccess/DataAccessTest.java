@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.List;
 
 import kyle.common.dbaccess.connection.JDBCConnection;
@@ -38,29 +36,19 @@ import org.junit.Test;
 
 public class DataAccessTest {
 
-	static void sql(String... astrSQL) throws Exception {
-		Connection objConnection = HSessionFactory.getSession().connection();
-		Statement objStatement = objConnection.createStatement();
-		for (String strSQL : astrSQL)
-			objStatement.execute(strSQL);
-		objStatement.close();
-		objConnection.commit();
-		HSessionFactory.closeSession();
-	}
-
 	@BeforeClass
 	public static void createTables() throws Exception {
-		sql("RUNSCRIPT FROM 'classpath:schema.sql'",
-				"CREATE TABLE T_PARCEL (PC_ID NUMBER(10) PRIMARY KEY, PC_NAME VARCHAR2(40), PC_WEIGHT NUMBER(10,2), PC_SENT DATE)",
-				"CREATE SEQUENCE SEQ_PARCEL",
-				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R1', 'track')",
-				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R2', 'bill')",
-				"INSERT INTO T_FS_TEXTFORMATRULE (TFR_CODE, TFR_NAME) VALUES ('R3', 'box')");
+		Db.execute("RUNSCRIPT FROM 'classpath:schema.sql'");
+		Db.execute("CREATE TABLE T_PARCEL (PC_ID NUMBER(10) PRIMARY KEY, PC_NAME VARCHAR2(40), PC_WEIGHT NUMBER(10,2), PC_SENT DATE)");
+		Db.execute("CREATE SEQUENCE SEQ_PARCEL");
+		Db.insert("T_FS_TEXTFORMATRULE", "R1", "track", null, null, null);
+		Db.insert("T_FS_TEXTFORMATRULE", "R2", "bill", null, null, null);
+		Db.insert("T_FS_TEXTFORMATRULE", "R3", "box", null, null, null);
 	}
 
 	@Before
 	public void emptyParcels() throws Exception {
-		sql("DELETE FROM T_PARCEL");
+		Db.execute("DELETE FROM T_PARCEL");
 	}
 
 	static class ParcelQuery extends JGeneralQuery {
@@ -108,12 +96,12 @@ public class DataAccessTest {
 		objQuery.setUseCachesign(true);
 		objQuery.setField(0, "R1");
 		assertEquals("track", ((TextformatruleColumns) objQuery.getResults().get(0)).getTfrtfrname());
-		sql("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = 'changed' WHERE TFR_CODE = 'R1'");
+		Db.execute("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = ? WHERE TFR_CODE = ?", "changed", "R1");
 		objQuery = new TextformatruleQuery();
 		objQuery.setUseCachesign(true);
 		objQuery.setField(0, "R1");
 		assertEquals("track", ((TextformatruleColumns) objQuery.getResults().get(0)).getTfrtfrname());
-		sql("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = 'track' WHERE TFR_CODE = 'R1'");
+		Db.execute("UPDATE T_FS_TEXTFORMATRULE SET TFR_NAME = ? WHERE TFR_CODE = ?", "track", "R1");
 	}
 
 	@Test
@@ -126,9 +114,9 @@ public class DataAccessTest {
 		assertEquals("PC_SENT", objSent.getColumn_name());
 		assertEquals(3, objSent.getDataType());
 
-		sql("INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (901, 'box')",
-				"INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (902, 'box')",
-				"INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (903, 'bag')");
+		Db.insert("T_PARCEL", 901, "box", null, null);
+		Db.insert("T_PARCEL", 902, "box", null, null);
+		Db.insert("T_PARCEL", 903, "bag", null, null);
 		ParcelQuery objQuery = new ParcelQuery("box");
 		PageConfig objPageConfig = new PageConfig();
 		objPageConfig.setMaxPageResultCount(1);

@@ -315,10 +315,8 @@ public class TextParser
 	public static String parseField(BufferedReader br, TextLabel textLabel)
 	throws IOException
 	{
-		// The record end argument is passed the block end label, and no record start label is
-		// given, as written.
 		return parseField(br,textLabel.getBlockStartLable(),textLabel.getBlockEndLabel(),
-				textLabel.getRecordEndLabel(), textLabel.getBlockEndLabel(),
+				textLabel.getRecordStartLabel(), textLabel.getRecordEndLabel(),
 				textLabel.getFieldStartLabel(0), textLabel.getFieldEndLabel(0));
 	}	
 	
@@ -354,7 +352,7 @@ public class TextParser
 	throws IOException
 	{
 		return parseField(input,textLabel.getBlockStartLable(),textLabel.getBlockEndLabel(),
-				textLabel.getRecordEndLabel(), textLabel.getBlockEndLabel(),
+				textLabel.getRecordStartLabel(), textLabel.getRecordEndLabel(),
 				textLabel.getFieldStartLabel(0), textLabel.getFieldEndLabel(0));
 	}
 	

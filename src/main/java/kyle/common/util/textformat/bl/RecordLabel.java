@@ -98,9 +98,8 @@ public class RecordLabel
 			String strFieldName = objFLTR.getFlflfieldnamelist();
 			String strStart = objFLTR.getFlflstart();
 			String strEnd = objFLTR.getFlflend();
-			// The name is split only when its first ';' is at index 2 or later. A name such as
-			// "a;b" is kept whole and falls through to the other branches.
-			if (strFieldName.indexOf(';') > 1)
+			// A name holding ';' is a list of field names, such as "a;b".
+			if (strFieldName.indexOf(';') >= 0)
 			{
 				addFieldLabel(strStart, strEnd, strFieldName);
 			}
@@ -126,7 +125,7 @@ public class RecordLabel
 			String strFieldName = objElement.getAttributeValue("Name");
 			String strStart = objElement.getAttributeValue("Start");
 			String strEnd = objElement.getAttributeValue("End");
-			if (strFieldName.indexOf(';') > 1)
+			if (strFieldName.indexOf(';') >= 0)
 			{
 				addFieldLabel(strStart, strEnd, strFieldName);
 			}

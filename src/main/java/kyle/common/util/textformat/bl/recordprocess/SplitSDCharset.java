@@ -1,12 +1,13 @@
 package kyle.common.util.textformat.bl.recordprocess;
 
 /**
- * Does not extend SplitByCharset, so this method overrides nothing and is never called through
- * process.
+ * Always assumes the value starts with single-byte characters, so the split comes at the first
+ * double-byte char.
  */
-public class SplitSDCharset {
+public class SplitSDCharset extends SplitByCharset {
 
 	//SingleByte->DoubleByte
+	@Override
 	protected boolean firstDouble(String strSource){
 		return false;
 	}
