@@ -30,8 +30,9 @@ public class AService implements IService {
             throw new Exception(e.getMessage());
         } catch (InvocationTargetException e) {
             e.printStackTrace();
-            s_objLogger.warning(e.getMessage());
-            throw new Exception(e.getMessage());
+            // the function's own exception carries the message
+            s_objLogger.warning(e.getTargetException().getMessage());
+            throw new Exception(e.getTargetException().getMessage());
         }
 
     }

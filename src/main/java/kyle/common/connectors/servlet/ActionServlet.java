@@ -22,7 +22,7 @@ public class ActionServlet extends HttpServlet {
 
     private static final long serialVersionUID = -7734960730043654258L;
 
-    private static final String SERVICE_CONFIG_FILE = "WEB-INF/ServiceConfig.xml";
+    private static final String SERVICE_CONFIG_FILE = "/WEB-INF/ServiceConfig.xml";
 
     private static Logger s_objLogger = Logger.getLogger(ActionServlet.class.getName());
 
