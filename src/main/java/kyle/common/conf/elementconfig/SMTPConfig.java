@@ -73,9 +73,7 @@ public class SMTPConfig extends AElementConfig {
         m_strPort = objElementSMTP.getAttributeValue(PORT, m_strPort);
         m_strUserName = objElementSMTP.getAttributeValue(USERNAME);
         m_strPassword = objElementSMTP.getAttributeValue(PASSWORD);
-        // No default is passed here, so a missing Authenticate attribute replaces the "true"
-        // default with null.
-        m_strAuthenticate = objElementSMTP.getAttributeValue(AUTHENTICATE);
+        m_strAuthenticate = objElementSMTP.getAttributeValue(AUTHENTICATE, m_strAuthenticate);
     }
 
     @Override

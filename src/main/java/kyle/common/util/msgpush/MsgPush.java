@@ -17,9 +17,9 @@ public class MsgPush {
 
     private static Logger logger = Logger.getLogger(MsgPush.class.getName());
 
-    private final String url = "http://203.0.113.10:8090/messagepush/messagepush.sv";
+    private final String url = System.getProperty(MsgPush.class.getName() + ".url", "http://203.0.113.10:8090/messagepush/messagepush.sv");
 
-    private final String tokenId = "YOUR_TOKEN_ID";
+    private final String tokenId = System.getProperty(MsgPush.class.getName() + ".tokenId", "YOUR_TOKEN_ID");
 
     private boolean groupSend;
 
