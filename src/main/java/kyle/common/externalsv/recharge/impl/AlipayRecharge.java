@@ -89,8 +89,7 @@ public class AlipayRecharge implements IRecharge {
 			String anti_phishing_key="";//防钓鱼时间戳
 			String exter_invoke_ip="";//客户端的IP地址
 			String extra_common_param="";//公用回传参数
-			// The buyer_email field is given the seller email from the parameters.
-			String buyer_email=this.m_objRechargeParam.getSellerEmail();//默认买家支付宝账号
+			String buyer_email="";//默认买家支付宝账号
 			String royalty_type="";//提成类型
 			String royalty_parameters=""; //提成信息集;格式为：分润账号1^金额1^分润类型1|分润账号2^金额2^分润类型2
 			
