@@ -59,9 +59,7 @@ public class DateUtility {
 		GregorianCalendar gcCheckIn = new GregorianCalendar();
 		gcCheckIn.add(GregorianCalendar.DATE, i);
 		Date dtPost = gcCheckIn.getTime();
-		// "hh" is a 12-hour clock with no AM/PM marker, so afternoon times print like morning
-		// ones.
-		DateFormat objDF = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		DateFormat objDF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String strMoveDate = objDF.format(dtPost);
 
 		return strMoveDate;
@@ -221,9 +219,7 @@ public class DateUtility {
 	 */
 	public static boolean compareDate(String strDate1, String strDate2) {
 		try {
-			// "hh" is 12-hour, so "13" parses leniently and comparisons across noon may not follow
-			// the 24-hour text.
-			DateFormat objDF = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			DateFormat objDF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			return (objDF.parse(strDate1)).before(objDF.parse(strDate2));
 		} catch (ParseException ex) {
 			ex.printStackTrace();
@@ -436,9 +432,8 @@ public class DateUtility {
 	public static int judgeFetcherDistribute(String fetcherStart
 			, String fetcherEnd, int iInteval, int iCount, int currentCount) {
 
-		// This branch runs only when fetcherStart is empty, so countDistance gets "" and returns
-		// 0.
-		if (fetcherStart != null && "".equals(fetcherStart)) {
+		// With a start hour given, a zero distance from the end hour means no distribution.
+		if (fetcherStart != null && !"".equals(fetcherStart)) {
 			int distance = countDistance(fetcherStart, fetcherEnd);
 			if (distance != 0) {
 				return averageDistributeTime(iCount, iInteval);

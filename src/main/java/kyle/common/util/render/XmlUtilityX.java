@@ -164,15 +164,14 @@ public class XmlUtilityX {
 	}
 	
 	/**
-	 * xslFile must be a URL string, not a plain path, or new URL throws MalformedURLException. The
-	 * stylesheet stream is not closed.
+	 * xslFile is a URL string or a plain file path. The stylesheet stream is not closed.
 	 */
 	public static String Transfer(String xmlstr, String xslFile) throws Exception{
 		StringWriter xmlResultWriter = new StringWriter();
 		StreamResult xmlResult = new StreamResult(xmlResultWriter);
 		StringReader xmlReader = new StringReader(addXmlHead(xmlstr));
 		
-		URL xslUrl = new URL(xslFile);
+		URL xslUrl = xslFile.indexOf(":/") > 1 ? new URL(xslFile) : new java.io.File(xslFile).toURI().toURL();
 		InputStream xslInput = xslUrl.openStream();		
 		StreamSource styleSheet = new StreamSource(xslInput);
 		StreamSource xmlSource = new StreamSource(xmlReader);

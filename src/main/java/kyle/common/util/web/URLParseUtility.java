@@ -14,10 +14,11 @@ import kyle.common.util.jlang.StringUtility;
 public class URLParseUtility
 {
 	/**
-	 * Only the plain scheme is stripped; any other prefix stays and is cut later at its first
-	 * slash.
+	 * The http and https schemes are stripped; any other prefix stays and is cut later at its
+	 * first slash.
 	 */
 	private static final String HTTP_HEADER = "http://";
+	private static final String HTTPS_HEADER = "https://";
 
 	/** 域名的结束标识, 用于区分域名是否结束 */
 	private static final char[] DOMAIN_END_LABEL = new char[]{' ', '\"', '>', '&', '?', '<', ';', '/', '\''};
@@ -40,7 +41,7 @@ public class URLParseUtility
 			String strDomainName;
 
 			/* 去掉域名之前的HTTP等信息 */
-			strURL = eliminateHeader(strURL, HTTP_HEADER);
+			strURL = eliminateHeader(eliminateHeader(strURL, HTTPS_HEADER), HTTP_HEADER);
 			/* 去掉网址之后的参数等信息 */
 			strURL = eliminateParameter(strURL);
 			/* 去除子域名只剩最底层域名 */

@@ -91,7 +91,7 @@ public class XMLValidator {
             // A root with no namespace is given the target namespace so that a schema with a
             // target namespace can match it.
             if ("".equals(ns.getURI())) {
-                rootEl.addAttribute("xmlns", targetNamespace);
+                rootEl.addNamespace("", targetNamespace);
             }
 
             // The XML is serialized again so that the added namespace is part of what gets

@@ -6,6 +6,8 @@ import kyle.common.util.imageprocess.gray.IGrayArithmetic;
 
 public abstract class ABinaryzation {
 	private IGrayArithmetic m_objGrayArithmetic = null;
+	/** the gray values of the whole image, untouched by buildOutput */
+	protected int[][] m_aaiGray;
 
 	public ABinaryzation(IGrayArithmetic objGrayArithmetic) {
 		m_objGrayArithmetic = objGrayArithmetic;
@@ -20,14 +22,18 @@ public abstract class ABinaryzation {
 		int h = aaaiRGBMat[0].length;
 		int w = aaaiRGBMat[0][0].length;
 		int[][] gray = new int[h][w];
-		// The scan goes down each column before moving right, so when buildOutput runs, the cells
-		// to the left and above already hold output values while those to the right and below are
-		// still unset.
+		m_aaiGray = new int[h][w];
+		// All gray values are taken first, so buildOutput can read every neighbour's gray value
+		// from m_aaiGray while it rewrites gray cell by cell, down each column, then right.
 		for (int x = 0; x < w; ++x) {
 			for (int y = 0; y < h; ++y) {
 				// get the gray value of this pixel
-				gray[y][x] = m_objGrayArithmetic.getGray(aaaiRGBMat[0][y][x],
+				gray[y][x] = m_aaiGray[y][x] = m_objGrayArithmetic.getGray(aaaiRGBMat[0][y][x],
 						aaaiRGBMat[1][y][x], aaaiRGBMat[2][y][x]);
+			}
+		}
+		for (int x = 0; x < w; ++x) {
+			for (int y = 0; y < h; ++y) {
 				buildOutput(gray, x, y);
 			}
 		}

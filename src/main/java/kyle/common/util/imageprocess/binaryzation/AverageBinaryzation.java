@@ -28,8 +28,8 @@ public class AverageBinaryzation extends ABinaryzation{
 		int iWidth = gray[0].length;
         int SW = 160;
 
-        // gray is indexed [row][column], so the row goes first
-        if(getAverageColor(gray, iy, ix,iHeight,iWidth)>SW) {
+        // gray is indexed [row][column], so the row goes first; the average is of gray values
+        if(getAverageColor(m_aaiGray, iy, ix,iHeight,iWidth)>SW) {
             int max = new Color(255, 255, 255).getRGB();
             gray[iy][ix] = max;
         }
