@@ -30,7 +30,7 @@ public class ZexiWayBillCode extends DHLWayBillCode {
         String mainCode="";//主单号
         try {
 
-            URL url = new URL("http://www.shipper.jerseypostglobal.com/ws_shipmentbookingrequest.rp");
+            URL url = new URL(System.getProperty(ZexiWayBillCode.class.getName() + ".bookingUrl", "http://www.shipper.jerseypostglobal.com/ws_shipmentbookingrequest.rp"));
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             //设置请求方法
             conn.setRequestMethod("GET");//大写
@@ -93,7 +93,7 @@ public class ZexiWayBillCode extends DHLWayBillCode {
         return new File(file, pdfFileName);
     }
     public WaybillcodeResponse confirmrequest(WaybillcodeResponse waybillcodeResponse,String mainCode) throws Exception{
-        URL url = new URL("http://www.shipper.jerseypostglobal.com/ws_shipmentconfirmrequest.rp");
+        URL url = new URL(System.getProperty(ZexiWayBillCode.class.getName() + ".confirmUrl", "http://www.shipper.jerseypostglobal.com/ws_shipmentconfirmrequest.rp"));
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         //设置请求方法
         conn.setRequestMethod("GET");//大写

@@ -12,7 +12,7 @@ import java.net.URL;
  * Parses the plain-text XML reply by searching for tag strings rather than using an XML parser.
  */
 public class USPSWayBillCode extends WaybillcodeRequest {
-    private static String USPS_WAYBILLCODE_URL = "http://192.168.1.9/Progistics/XML_Processor/Server/XMLProcDLL.asp";
+    private static String USPS_WAYBILLCODE_URL = System.getProperty(USPSWayBillCode.class.getName() + ".url", "http://192.168.1.9/Progistics/XML_Processor/Server/XMLProcDLL.asp");
 
     @Override
     protected String getWaybillcodeRequestURL() {

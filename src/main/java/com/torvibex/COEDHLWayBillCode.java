@@ -35,7 +35,7 @@ public class COEDHLWayBillCode extends WaybillcodeRequest {
 			// The key field is the MD5 of the sign string, so the sign and the key must change
 			// together.
 			String key = MD5Util.MD5(sign);
-			PostMethod post = new PostMethod("http://203.0.113.10:8101/DHL/");
+			PostMethod post = new PostMethod(System.getProperty(COEDHLWayBillCode.class.getName() + ".url", "http://203.0.113.10:8101/DHL/"));
 			NameValuePair[] data = new NameValuePair[4];
 			data[0] = new NameValuePair("UserId", "USER_ID_PLACEHOLDER");
 			data[1] = new NameValuePair("Password", "PASSWORD_PLACEHOLDER");

@@ -11,7 +11,7 @@ public class DHLTestWayBillCode extends DHLWayBillCode {
 	/**
 	 * Static and not final, so one change affects every instance.
 	 */
-	private static String DHL_WAYBILLCODE_URL = "https://xmlpi-ea.torvibex.com/XMLShippingServlet";
+	private static String DHL_WAYBILLCODE_URL = System.getProperty(DHLTestWayBillCode.class.getName() + ".url", "https://xmlpi-ea.torvibex.com/XMLShippingServlet");
 
 	@Override
 	protected String getWaybillcodeRequestURL() {

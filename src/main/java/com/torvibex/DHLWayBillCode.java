@@ -20,7 +20,7 @@ import kyle.common.util.jlang.StringUtility;
  */
 public class DHLWayBillCode extends WaybillcodeRequest
 {
-    private static String DHL_WAYBILLCODE_URL = "https://xmlpi-ea.torvibex.com/XMLShippingServlet";
+    private static String DHL_WAYBILLCODE_URL = System.getProperty(DHLWayBillCode.class.getName() + ".url", "https://xmlpi-ea.torvibex.com/XMLShippingServlet");
     
     /**
      * 通过服务商提供的URL获取运单号信息
@@ -42,7 +42,7 @@ public class DHLWayBillCode extends WaybillcodeRequest
         // 写入测试文件
         if (!FileUtility.exist("C:/Documents and Settings/DemoUser/桌面/res_5540399056.xml"))
         {
-            FileUtility.createFile("C:/Documents and Settings/DemoUser/桌面", "res_5540399056", strResult);
+            FileUtility.createFile("C:/Documents and Settings/DemoUser/桌面", "res_5540399056.xml", strResult);
         }
         
         // DHL返回值中包含了<AirwayBillNumber></AirwayBillNumber>就表示成功获取了运单号

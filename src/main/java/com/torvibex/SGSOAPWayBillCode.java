@@ -25,14 +25,13 @@ public class SGSOAPWayBillCode extends DHLWayBillCode
         // 创建发送HTTP请求的客户端对象
         HttpClient client = new HttpClient();
         // 创建POST请求
-        PostMethod method = new PostMethod(
-            "http://www.label-service.example:8008/service/XmlpiDhlService.asmx");
+        PostMethod method = new PostMethod(System.getProperty(SGSOAPWayBillCode.class.getName() + ".url",
+            "http://www.label-service.example:8008/service/XmlpiDhlService.asmx"));
         // 添加报头
         method.setRequestHeader("SOAPAction", "http://tempuri.org/GetImageLabelXMLNew");
-        // These headers are set by hand as given; the SOAP body itself is supplied whole by the
-        // caller.
+        // These headers are set by hand as given (the request line is the method's own, not a
+        // header); the SOAP body itself is supplied whole by the caller.
         method.setRequestHeader("Host", " www.label-service.example");
-        method.setRequestHeader("POST ", "/service/XmlpiDhlService.asmx HTTP/1.1");
         method.setRequestHeader("Content-Type", "text/xml; charset=utf-8");
         try
         {

@@ -1,0 +1,175 @@
+package stubs;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * Stand-in for the carriers' servers, on the JDK's HTTP server at localhost. Every answer is
+ * computed from the request: a new waybill number per shipment, one sub number per piece the
+ * request lists, a label made for that number, and the carrier's error reply for a request
+ * without a consignee.
+ */
+public class CarrierServer {
+	private final HttpServer m_objServer;
+	private final AtomicLong m_lNextNumber = new AtomicLong(5100000001L);
+
+	/** One request as the handlers see it. */
+	public static class Request {
+		public final String method;
+		public final String path;
+		public final String query;
+		public final String body;
+		public final HttpExchange exchange;
+
+		Request(HttpExchange exchange, String body) {
+			this.exchange = exchange;
+			this.method = exchange.getRequestMethod();
+			this.path = exchange.getRequestURI().getPath();
+			this.query = exchange.getRequestURI().getRawQuery();
+			this.body = body;
+		}
+
+		/** a form field of the body or the query */
+		public String form(String strName) {
+			for (String strSource : new String[] { body, query }) {
+				if (strSource == null)
+					continue;
+				for (String strPair : strSource.split("&")) {
+					int iIndex = strPair.indexOf('=');
+					if (iIndex > 0 && strPair.substring(0, iIndex).equals(strName))
+						return URLDecoder.decode(strPair.substring(iIndex + 1), StandardCharsets.UTF_8);
+				}
+			}
+			return null;
+		}
+	}
+
+	public CarrierServer() throws Exception {
+		m_objServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+		handle("/XMLShippingServlet", request -> xmlpiReply(request.body));
+		handle("/DHL/", request -> xmlpiReply(request.form("Content")));
+		handle("/service/XmlpiDhlService.asmx", request -> {
+			String strRequest = request.body.replace("&lt;", "<").replace("&gt;", ">");
+			String strResult = hasConsignee(strRequest)
+					? "<IsSuccessful>true</IsSuccessful><Message>" + escape(xmlpiReply(strRequest)) + "</Message>"
+					: "<IsSuccessful>false</IsSuccessful><Message>Consignee is required</Message>";
+			return soap("<GetImageLabelXMLNewResponse xmlns=\"http://tempuri.org/\"><GetImageLabelXMLNewResult>"
+					+ strResult + "</GetImageLabelXMLNewResult></GetImageLabelXMLNewResponse>");
+		});
+		handle("/ws_shipmentbookingrequest.rp", request -> hasConsignee(request.body)
+				? "<ShipmentBookingResponse><TrackingNumber>" + newNumber() + "</TrackingNumber></ShipmentBookingResponse>"
+				: "<ShipmentBookingResponse><Error>Consignee is required</Error></ShipmentBookingResponse>");
+		handle("/ws_shipmentconfirmrequest.rp", request -> {
+			String strNumber = tag(request.body, "TrackingNumber");
+			return strNumber != null && strNumber.matches("\\d+")
+					? "<ShipmentConfirmResponse><ShipmentConfirmSuccess><TrackingNumber>" + strNumber
+							+ "</TrackingNumber></ShipmentConfirmSuccess></ShipmentConfirmResponse>"
+					: "<ShipmentConfirmResponse><ShipmentConfirmError>Unknown tracking number</ShipmentConfirmError></ShipmentConfirmResponse>";
+		});
+		handle("/Progistics/XML_Processor/Server/XMLProcDLL.asp", request -> {
+			if (!hasConsignee(request.body))
+				return "<?xml version=\"1.0\"?>\n<PROCESSRESPONSE><ERRORCODE>4011</ERRORCODE>"
+						+ "<ERRORDESCRIPTION>CONSIGNEE is required</ERRORDESCRIPTION></PROCESSRESPONSE>";
+			String strNumber = newNumber();
+			return "<?xml version=\"1.0\"?>\n<PROCESSRESPONSE><TRACKINGNUMBER>" + strNumber + "</TRACKINGNUMBER><LABLEURL>"
+					+ url() + "/Progistics/label.asp?no=" + strNumber + "</LABLEURL></PROCESSRESPONSE>";
+		});
+		handle("/Progistics/label.asp", request -> "<html><body><img src='" + url() + "/Progistics/labels/"
+				+ request.form("no") + ".png'></body></html>");
+		m_objServer.start();
+	}
+
+	/** answers the requests under strPath with what fnAnswer computes from them */
+	public void handle(String strPath, Function<Request, String> fnAnswer) {
+		m_objServer.createContext(strPath, exchange -> {
+			byte[] abtAnswer;
+			try (InputStream objIn = exchange.getRequestBody()) {
+				Request objRequest = new Request(exchange, new String(objIn.readAllBytes(), StandardCharsets.UTF_8));
+				abtAnswer = fnAnswer.apply(objRequest).getBytes(StandardCharsets.UTF_8);
+			} catch (RuntimeException ex) {
+				abtAnswer = ("stand-in failed: " + ex).getBytes(StandardCharsets.UTF_8);
+			}
+			if (!exchange.getResponseHeaders().containsKey("Content-Type"))
+				exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+			int iStatus = exchange.getResponseHeaders().containsKey("Location") ? 302 : 200;
+			exchange.sendResponseHeaders(iStatus, abtAnswer.length == 0 ? -1 : abtAnswer.length);
+			try (OutputStream objOut = exchange.getResponseBody()) {
+				objOut.write(abtAnswer);
+			}
+		});
+	}
+
+	public String url() {
+		return "http://localhost:" + m_objServer.getAddress().getPort();
+	}
+
+	public void stop() {
+		m_objServer.stop(0);
+	}
+
+	public String newNumber() {
+		return String.valueOf(m_lNextNumber.incrementAndGet());
+	}
+
+	/** a small PDF that carries the waybill number */
+	public static byte[] label(String strNumber) {
+		return ("%PDF-1.4\n1 0 obj << /Title (" + strNumber + ") >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n")
+				.getBytes(StandardCharsets.US_ASCII);
+	}
+
+	public static boolean hasConsignee(String strRequest) {
+		return strRequest != null && strRequest.toLowerCase().contains("consignee");
+	}
+
+	public static int count(String strText, String strTag) {
+		Matcher objMatcher = Pattern.compile("<" + strTag + "[ >]").matcher(strText);
+		int iCount = 0;
+		while (objMatcher.find())
+			iCount++;
+		return iCount;
+	}
+
+	public static String tag(String strText, String strTag) {
+		Matcher objMatcher = Pattern.compile("<" + strTag + ">([^<]*)</" + strTag + ">").matcher(strText);
+		return objMatcher.find() ? objMatcher.group(1) : null;
+	}
+
+	public static String escape(String strText) {
+		return strText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
+	public static String soap(String strBody) {
+		return "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\">"
+				+ "<soap:Body>" + strBody + "</soap:Body></soap:Envelope>";
+	}
+
+	/** the XML-PI ShipmentValidate reply to a request */
+	public String xmlpiReply(String strRequest) {
+		if (!hasConsignee(strRequest))
+			return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<res:ShipmentValidateErrorResponse xmlns:res=\"http://www.torvibex.com\">"
+					+ "<Response><Status><ActionStatus>Error</ActionStatus><Condition><ConditionCode>1001</ConditionCode>"
+					+ "<ConditionData>Consignee is required</ConditionData></Condition></Status></Response>"
+					+ "</res:ShipmentValidateErrorResponse>";
+		String strNumber = newNumber();
+		StringBuilder sbReply = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
+				.append("<res:ShipmentValidateResponse xmlns:res=\"http://www.torvibex.com\">")
+				.append("<AirwayBillNumber>").append(strNumber).append("</AirwayBillNumber><Pieces>");
+		for (int i = 1; i <= Math.max(1, count(strRequest, "Piece")); i++)
+			sbReply.append("<Piece><PieceNumber>").append(i).append("</PieceNumber><LicensePlate>JD01")
+					.append(strNumber).append(String.format("%02d", i)).append("</LicensePlate></Piece>");
+		return sbReply.append("</Pieces><LabelImage><OutputFormat>PDF</OutputFormat><OutputImage>")
+				.append(Base64.getEncoder().encodeToString(label(strNumber)))
+				.append("</OutputImage></LabelImage></res:ShipmentValidateResponse>").toString();
+	}
+}
