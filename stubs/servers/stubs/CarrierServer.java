@@ -87,7 +87,54 @@ public class CarrierServer {
 		});
 		handle("/Progistics/label.asp", request -> "<html><body><img src='" + url() + "/Progistics/labels/"
 				+ request.form("no") + ".png'></body></html>");
+		handle("/ems/interface.do", this::hkems);
 		m_objServer.start();
+	}
+
+	private final java.util.Map<String, String> m_mapExported = new java.util.concurrent.ConcurrentHashMap<String, String>();
+
+	/** HK EMS: cancel and export of waybills, tracking events, the billed list between two dates */
+	private String hkems(Request request) {
+		if (request.form("user") == null || request.form("user").isEmpty() || request.form("password") == null
+				|| request.form("password").isEmpty())
+			return hkemsReply(9, "Login failed", "");
+		String strWaybill = request.form("waybill");
+		switch (String.valueOf(request.form("method"))) {
+		case "cancel":
+			return m_mapExported.remove(strWaybill) != null ? hkemsReply(0, "Cancelled " + strWaybill, "")
+					: hkemsReply(2, "Waybill " + strWaybill + " not found", "");
+		case "export":
+			String[] astrWaybill = request.form("waybills").split(",");
+			for (String strEach : astrWaybill)
+				if (!strEach.matches("[A-Z]{2}\\d{9}HK"))
+					return hkemsReply(3, "Invalid waybill " + strEach, "");
+			for (String strEach : astrWaybill)
+				m_mapExported.put(strEach, request.form("date"));
+			return hkemsReply(0, "Exported " + astrWaybill.length + " waybills", "");
+		case "tracking":
+			if (strWaybill == null || !strWaybill.matches("[A-Z]{2}\\d{9}HK"))
+				return hkemsReply(2, "Waybill " + strWaybill + " not found", "");
+			String[] astrPlace = { "HONG KONG", "SINGAPORE", "LONDON" };
+			String[] astrStep = { "Posted", "In transit", "Delivered" };
+			StringBuilder sbEvents = new StringBuilder("<Waybill>" + strWaybill + "</Waybill>");
+			for (int i = 0; i <= (strWaybill.charAt(10) - '0') % 3; i++)
+				sbEvents.append("<Event><Time>2026-01-0" + (i + 1) + " 10:00</Time><Location>" + astrPlace[i]
+						+ "</Location><Description>" + astrStep[i] + "</Description></Event>");
+			return hkemsReply(0, "OK", sbEvents.toString());
+		case "billedlist":
+			StringBuilder sbBilled = new StringBuilder();
+			for (java.util.Map.Entry<String, String> objEntry : new java.util.TreeMap<String, String>(m_mapExported).entrySet())
+				if (objEntry.getValue().compareTo(request.form("from")) >= 0 && objEntry.getValue().compareTo(request.form("to")) <= 0)
+					sbBilled.append("<Waybill>" + objEntry.getKey() + "</Waybill>");
+			return hkemsReply(0, "OK", sbBilled.toString());
+		default:
+			return hkemsReply(1, "Unknown method", "");
+		}
+	}
+
+	private static String hkemsReply(int iResult, String strMessage, String strContent) {
+		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><HKEMS><Result>" + iResult + "</Result><Message>"
+				+ strMessage + "</Message>" + strContent + "</HKEMS>";
 	}
 
 	/** answers the requests under strPath with what fnAnswer computes from them */
