@@ -88,6 +88,41 @@ public class CarrierServer {
 		handle("/Progistics/label.asp", request -> "<html><body><img src='" + url() + "/Progistics/labels/"
 				+ request.form("no") + ".png'></body></html>");
 		handle("/ems/interface.do", this::hkems);
+		handle("/Srvice/XmlpiDhlService.asmx", request -> {
+			String strLabelRequest = SoapCall.text(request.body, "_xmlRequestLabel");
+			if (strLabelRequest == null || strLabelRequest.isEmpty())
+				return soapFault("soap:Client", "_xmlRequestLabel is required", "");
+			return soap("<GetImageLabelXMLResponse xmlns=\"http://tempuri.org/\"><GetImageLabelXMLResult>"
+					+ escape(xmlpiReply(strLabelRequest)) + "</GetImageLabelXMLResult></GetImageLabelXMLResponse>");
+		});
+		handle("/LabelService/EwsLabelService.asmx", request -> {
+			String strLabel = hasConsignee(SoapCall.text(request.body, "labelRequestXML"))
+					? "<Status>0</Status><TrackingNumber>9400" + newNumber() + "</TrackingNumber>"
+					: "<Status>1001</Status><ErrorMessage>Consignee is required</ErrorMessage>";
+			if (strLabel.contains("TrackingNumber"))
+				strLabel += "<Base64LabelImage>" + Base64.getEncoder().encodeToString(png(tag(strLabel, "TrackingNumber")))
+						+ "</Base64LabelImage>";
+			return soap("<GetPostageLabelXMLResponse xmlns=\"www.envmgr.com/LabelService\"><LabelRequestResponse>"
+					+ strLabel + "</LabelRequestResponse></GetPostageLabelXMLResponse>");
+		});
+		handle("/webservices/Ship", request -> {
+			String strLicense = SoapCall.text(request.body, "AccessLicenseNumber");
+			if (strLicense == null || strLicense.isEmpty())
+				return soapFault("soap:Client", "An exception has been raised as a result of client data.",
+						"<detail><err:Errors xmlns:err=\"http://www.ups.example/XMLSchema/XOLTWS/Error/v1.1\"><err:ErrorDetail>"
+								+ "<err:Severity>Hard</err:Severity><err:PrimaryErrorCode><err:Code>250003</err:Code>"
+								+ "<err:Description>Invalid Access License number</err:Description></err:PrimaryErrorCode>"
+								+ "</err:ErrorDetail></err:Errors></detail>");
+			String strNumber = "1Z" + newNumber();
+			StringBuilder sbResults = new StringBuilder("<ShipmentIdentificationNumber>" + strNumber + "</ShipmentIdentificationNumber>");
+			for (int i = 1; i <= Math.max(1, count(request.body, "Package")); i++)
+				sbResults.append("<PackageResults><TrackingNumber>" + strNumber + "0" + i + "</TrackingNumber><ShippingLabel>"
+						+ "<ImageFormat><Code>PNG</Code></ImageFormat><GraphicImage>"
+						+ Base64.getEncoder().encodeToString(png(strNumber + "0" + i)) + "</GraphicImage></ShippingLabel></PackageResults>");
+			return soap("<ship:ShipmentResponse xmlns:ship=\"http://www.ups.example/XMLSchema/XOLTWS/Ship/v1.0\"><Response>"
+					+ "<ResponseStatus><Code>1</Code><Description>Success</Description></ResponseStatus></Response>"
+					+ "<ShipmentResults>" + sbResults + "</ShipmentResults></ship:ShipmentResponse>");
+		});
 		m_objServer.start();
 	}
 
@@ -194,6 +229,30 @@ public class CarrierServer {
 
 	public static String escape(String strText) {
 		return strText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+
+	public static String soapFault(String strCode, String strMessage, String strDetail) {
+		return soap("<soap:Fault><faultcode>" + strCode + "</faultcode><faultstring>" + strMessage + "</faultstring>"
+				+ strDetail + "</soap:Fault>");
+	}
+
+	/** a PNG label that shows the number */
+	public static byte[] png(String strNumber) {
+		try {
+			java.awt.image.BufferedImage objImage = new java.awt.image.BufferedImage(200, 100,
+					java.awt.image.BufferedImage.TYPE_INT_RGB);
+			java.awt.Graphics2D objGraphics = objImage.createGraphics();
+			objGraphics.setColor(java.awt.Color.WHITE);
+			objGraphics.fillRect(0, 0, 200, 100);
+			objGraphics.setColor(java.awt.Color.BLACK);
+			objGraphics.drawString(strNumber, 10, 50);
+			objGraphics.dispose();
+			java.io.ByteArrayOutputStream objOut = new java.io.ByteArrayOutputStream();
+			javax.imageio.ImageIO.write(objImage, "png", objOut);
+			return objOut.toByteArray();
+		} catch (java.io.IOException ex) {
+			throw new IllegalStateException(ex);
+		}
 	}
 
 	public static String soap(String strBody) {

@@ -20,7 +20,7 @@ import java.util.Base64;
  */
 public class USPSSoapWayBillCode extends USPSWayBillCode {
 
-    private final static String USPS_SOAP_WAYBILLCODE_URL = "https://LabelServer.Endicia.com/LabelService/EwsLabelService.asmx";
+    private final static String USPS_SOAP_WAYBILLCODE_URL = System.getProperty(USPSSoapWayBillCode.class.getName() + ".url", "https://LabelServer.Endicia.com/LabelService/EwsLabelService.asmx");
     private final static String DIR = "/labelImages/";
     private final static String CLASSPATH = USPSSoapWayBillCode.class.getClassLoader().getResource("").getPath();
     public static String labelImagePath;
@@ -65,7 +65,7 @@ public class USPSSoapWayBillCode extends USPSWayBillCode {
                 // The URL is set only when the image was written; a success without an image
                 // leaves it empty.
                 if (b)
-                    response.setLableurl(new StringBuilder("http://203.0.113.10:9002/Express/labelImages/label_print.jsp?printId=").append(labelRequestResponse.getTrackingNumber()).append(imageExt).toString());
+                    response.setLableurl(new StringBuilder(System.getProperty(USPSSoapWayBillCode.class.getName() + ".labelUrl", "http://203.0.113.10:9002/Express/labelImages/label_print.jsp?printId=")).append(labelRequestResponse.getTrackingNumber()).append(imageExt).toString());
             }
         } catch (AxisFault e) {
             // E_02 covers faults raised by the service or transport, E_03 other remote failures;

@@ -33,7 +33,7 @@ public class UPSSoapWaybillCode extends AWaybillcodeRequest {
 	static final Logger LOGGER = Logger.getLogger(UPSSoapWaybillCode.class.getName());
 
 	// 测试URL
-	static final String URL = "https://wwwcie.galberio.com/webservices/Ship";
+	static final String URL = System.getProperty(UPSSoapWaybillCode.class.getName() + ".url", "https://wwwcie.galberio.com/webservices/Ship");
 
 	// 授权码
 	private final String accessKey;

@@ -12,7 +12,7 @@ public class DHLSOAPWayBillCode extends DHLWayBillCode {
 	@Override
 	protected String getWaybillcodeRequestURL() {
 		// The SOAP stub is pointed at this address, not at the URL set in the parent class.
-		return "http://xmlpi-proxy.example:8008/Srvice/XmlpiDhlService.asmx";
+		return System.getProperty(DHLSOAPWayBillCode.class.getName() + ".url", "http://xmlpi-proxy.example:8008/Srvice/XmlpiDhlService.asmx");
 	}
 
 	@Override
