@@ -88,6 +88,43 @@ public class CarrierServer {
 		handle("/Progistics/label.asp", request -> "<html><body><img src='" + url() + "/Progistics/labels/"
 				+ request.form("no") + ".png'></body></html>");
 		handle("/ems/interface.do", this::hkems);
+		handle("/login.do", request -> {
+			if (!accepts(request.form("email"), request.form("pwd")))
+				return html(request, "<html><body><form>登录失败，请重新登录</form></body></html>");
+			newSession(request);
+			return "";
+		});
+		handle("/shipOrder.do", request -> {
+			if (!hasSession(request))
+				return html(request, "<html><body><span>错误提示为</span>：请先登录<br></body></html>");
+			if (!hasConsignee(request.body))
+				return html(request, "<html><body><span>错误提示为</span>：收件人不能为空<br></body></html>");
+			String strNumber = newNumber();
+			return html(request, "<html><body><p>运单已提交成功</p>运单号：<span style=\"font-size:16px;font-style:italic;"
+					+ "color:#000000;font-weight:bold;\">" + strNumber + "</span><a href=\"/shipOrder.do?method=printYunDanPdf"
+					+ "&runmode=0&id=P" + strNumber + "\">打印</a></body></html>");
+		});
+		handle("/cgi-bin/cservice.cgi", request -> html(request, "<form><input type=hidden name=consign_pc value=\""
+				+ String.valueOf(request.form("consign_pc")).replace(" ", "").toUpperCase() + "\"></form>"));
+		handle("/cgi-bin/clabel.cgi", request -> html(request, hasConsignee(request.body)
+				? "<html><body>postcode " + request.form("consign_pc") + "<a href=\"/gls/" + newNumber() + ".pdf\">label</a></body></html>"
+				: "<html><body><p>Error: consignee missing</p></body></html>"));
+		handle("/login", request -> {
+			if (!accepts(request.form("username"), request.form("password")))
+				return html(request, "<html><body>Invalid login</body></html>");
+			newSession(request);
+			request.exchange.getResponseHeaders().set("Location", url() + "/home");
+			return "";
+		});
+		handle("/shipping/create", request -> {
+			if (!hasSession(request))
+				return html(request, "<div class=\"error\">Session expired</div>");
+			if (!hasConsignee(request.body))
+				return html(request, "<div class=\"error\">Receiver is required</div>");
+			String strNumber = newNumber();
+			return html(request, "<html><body>Consignment number: <b>" + strNumber + "</b> <a href=\"/shipping/label?con="
+					+ strNumber + "\">label</a></body></html>");
+		});
 		handle("/Srvice/XmlpiDhlService.asmx", request -> {
 			String strLabelRequest = SoapCall.text(request.body, "_xmlRequestLabel");
 			if (strLabelRequest == null || strLabelRequest.isEmpty())
@@ -190,6 +227,35 @@ public class CarrierServer {
 				objOut.write(abtAnswer);
 			}
 		});
+	}
+
+	/** the accounts a login is checked against: user, password */
+	public final java.util.Map<String, String> accounts = new java.util.concurrent.ConcurrentHashMap<String, String>();
+	private final java.util.Set<String> m_setSession = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+	boolean accepts(String strUser, String strPassword) {
+		return strUser != null && strPassword != null && strPassword.equals(accounts.get(strUser));
+	}
+
+	/** starts a session for the request's answer: Set-Cookie with a new id */
+	void newSession(Request request) {
+		String strSession = "S" + newNumber();
+		m_setSession.add(strSession);
+		request.exchange.getResponseHeaders().add("Set-Cookie", "JSESSIONID=" + strSession + "; Path=/");
+	}
+
+	boolean hasSession(Request request) {
+		String strCookie = request.exchange.getRequestHeaders().getFirst("Cookie");
+		if (strCookie != null)
+			for (String strPart : strCookie.split(";\\s*"))
+				if (strPart.startsWith("JSESSIONID=") && m_setSession.contains(strPart.substring(11)))
+					return true;
+		return false;
+	}
+
+	static String html(Request request, String strPage) {
+		request.exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+		return strPage;
 	}
 
 	public String url() {

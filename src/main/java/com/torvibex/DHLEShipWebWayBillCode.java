@@ -20,10 +20,12 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 	private String email = "user@mail.example";
 	private String password = "PASSWORD_PLACEHOLDER";
 	
+	private static final String HOST = System.getProperty(DHLEShipWebWayBillCode.class.getName() + ".host", "https://eship.cndhl.com");
+	private static final String PRINT_HOST = System.getProperty(DHLEShipWebWayBillCode.class.getName() + ".printHost", "http://eship.cndhl.com");
 	// 登录地址
-	private static final String LOGIN_URL = "https://eship.cndhl.com/login.do?method=user";
+	private static final String LOGIN_URL = HOST + "/login.do?method=user";
 	// 提交订单接口地址
-	private static final String INSERT_URL = "https://eship.cndhl.com/shipOrder.do?method=insert";
+	private static final String INSERT_URL = HOST + "/shipOrder.do?method=insert";
 
 	public DHLEShipWebWayBillCode() {
 		super();
@@ -140,7 +142,7 @@ public class DHLEShipWebWayBillCode extends AWaybillcodeSingleRequest {
 		// stay the same.
 		String regex = "/shipOrder.do?method=printYunDanPdf&runmode=0&id=";
 		String printId = parseResult(strResult, regex, "\"");
-		String printUrl = "http://eship.cndhl.com" + regex + printId;
+		String printUrl = PRINT_HOST + regex + printId;
 		return printUrl;
 	}
 

@@ -14,7 +14,8 @@ import kyle.common.util.jlang.StringUtility;
  */
 public class DHLWebWayBillCode extends AWaybillcodeSingleRequest
 {
-    private static String WAYBILLCODE_URL = "http://hkapps.torvibex.com.hk/cgi-bin/clabel.cgi";
+    private static String HOST = System.getProperty(DHLWebWayBillCode.class.getName() + ".host", "http://hkapps.torvibex.com.hk");
+    private static String WAYBILLCODE_URL = HOST + "/cgi-bin/clabel.cgi";
     
     /**
      * 通过服务商提供的URL获取运单号信息
@@ -32,7 +33,7 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest
         StringBuffer sbUrl = new StringBuffer();
         // This first call goes to the service page; its answer decides whether the postcode is
         // rewritten before the label request.
-        sbUrl.append("http://hkapps.torvibex.com.hk/cgi-bin/cservice.cgi");
+        sbUrl.append(HOST + "/cgi-bin/cservice.cgi");
         try
         {
             HttpExplorer objHttpExplorer = new HttpExplorer();
@@ -139,7 +140,7 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest
         objDWBCResult.setMainWaybillcode(strMainWaybillcode);
         // The label URL is rebuilt from the code under a fixed path rather than taken from the
         // link in the response.
-        objDWBCResult.setLableurl("http://hkapps.torvibex.com.hk/gls/" + strMainWaybillcode + ".pdf");
+        objDWBCResult.setLableurl(HOST + "/gls/" + strMainWaybillcode + ".pdf");
         return objDWBCResult;
     }
 }

@@ -1,0 +1,69 @@
+package com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.tnt.TNTWebWayBillCode;
+import com.torvibex.DHLEShipWebWayBillCode;
+import com.torvibex.DHLWebWayBillCode;
+
+import stubs.CarrierServer;
+
+public class WebClientsTest {
+	static CarrierServer s_objServer;
+
+	@BeforeClass
+	public static void startServer() throws Exception {
+		s_objServer = new CarrierServer();
+		s_objServer.accounts.put("kyle", "secret");
+		String strUrl = s_objServer.url();
+		System.setProperty(DHLEShipWebWayBillCode.class.getName() + ".host", strUrl);
+		System.setProperty(DHLEShipWebWayBillCode.class.getName() + ".printHost", "http://print.local");
+		System.setProperty(DHLWebWayBillCode.class.getName() + ".host", strUrl);
+		System.setProperty(TNTWebWayBillCode.class.getName() + ".host", strUrl);
+	}
+
+	@AfterClass
+	public static void stopServer() {
+		s_objServer.stop();
+	}
+
+	static void assertFailure(WaybillcodeResponse objResponse, String strCode, String strText) {
+		assertFalse(objResponse.getExecuteResult());
+		assertEquals(strCode, objResponse.getCondition().get(0)[0]);
+		assertTrue(objResponse.getCondition().get(0)[1], objResponse.getCondition().get(0)[1].contains(strText));
+	}
+
+	@Test
+	public void eshipLogsInThenSubmits() {
+		WaybillcodeResponse objResponse = new DHLEShipWebWayBillCode("kyle", "secret").getWaybillcode("consignee=ACME&weight=1");
+		assertTrue(objResponse.getExecuteResult());
+		String strNumber = objResponse.getMainWaybillcode();
+		assertTrue(strNumber, strNumber.matches("51\\d{8}"));
+		assertEquals("http://print.local/shipOrder.do?method=printYunDanPdf&runmode=0&id=P" + strNumber, objResponse.getLableurl());
+		assertFailure(new DHLEShipWebWayBillCode("kyle", "wrong").getWaybillcode("consignee=ACME"), "E_000", "登录失败");
+		assertFailure(new DHLEShipWebWayBillCode("kyle", "secret").getWaybillcode("weight=1"), "E_001", "收件人不能为空");
+	}
+
+	@Test
+	public void hkWebCorrectsThePostcodeThenGetsTheLabel() {
+		WaybillcodeResponse objResponse = new DHLWebWayBillCode().getWaybillcode("consign_pc=ab1 2cd&consignee=ACME");
+		assertTrue(objResponse.getExecuteResult());
+		assertEquals(s_objServer.url() + "/gls/" + objResponse.getMainWaybillcode() + ".pdf", objResponse.getLableurl());
+		assertFailure(new DHLWebWayBillCode().getWaybillcode("consign_pc=x&weight=1"), "E_002", "consignee missing");
+	}
+
+	@Test
+	public void tntLoginMustRedirectThenTheCookieCarriesTheRequest() {
+		WaybillcodeResponse objResponse = new TNTWebWayBillCode("kyle", "secret").getWaybillcode("consignee=ACME");
+		assertTrue(objResponse.getExecuteResult());
+		assertEquals(s_objServer.url() + "/shipping/label?con=" + objResponse.getMainWaybillcode(), objResponse.getLableurl());
+		assertFailure(new TNTWebWayBillCode("kyle", "wrong").getWaybillcode("consignee=ACME"), "E_000", "登录失败");
+		assertFailure(new TNTWebWayBillCode("kyle", "secret").getWaybillcode("weight=1"), "E_001", "Receiver is required");
+	}
+}
