@@ -109,6 +109,42 @@ public class CarrierServer {
 		handle("/cgi-bin/clabel.cgi", request -> html(request, hasConsignee(request.body)
 				? "<html><body>postcode " + request.form("consign_pc") + "<a href=\"/gls/" + newNumber() + ".pdf\">label</a></body></html>"
 				: "<html><body><p>Error: consignee missing</p></body></html>"));
+		handle("/one-to-one/login", request -> {
+			if ("GET".equals(request.method))
+				return html(request, "<form><input type=\"hidden\" name=\"CSRFToken\" value=\"" + newToken() + "\"/></form>");
+			if (!accepts(request.form("uid"), request.form("password")) || !m_setToken.remove(request.form("CSRFToken")))
+				return html(request, "<html><body>The login information you entered does not match</body></html>");
+			newSession(request);
+			request.exchange.getResponseHeaders().set("Location", url() + "/one-to-one/loginDone");
+			return "";
+		});
+		handle("/one-to-one/loginDone", request -> {
+			if (hasSession(request))
+				request.exchange.getResponseHeaders().set("Location", url() + "/uis/home");
+			return "";
+		});
+		handle("/uis/create", request -> {
+			if (!hasSession(request))
+				return html(request, "<html><body>Please log in</body></html>");
+			if ("GET".equals(request.method))
+				return html(request, request.query.contains("PrintWindowPage") ? "<html><body>print</body></html>"
+						: "<form><INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"" + newToken() + "\"></form>");
+			if (!m_setToken.remove(request.form("CSRFToken")) || !hasConsignee(request.body))
+				return html(request, "<html><body><div class=\"error\">Ship To is required</div></body></html>");
+			String strNumber = "1Z" + newNumber();
+			StringBuilder sbDocuments = new StringBuilder();
+			for (int i = 1; i <= Math.max(1, request.body.split("package=", -1).length - 1); i++)
+				sbDocuments.append(i > 1 ? "," : "").append("{\"key\":\"shipment:label" + i + "\"}");
+			return html(request, "<html><body><p>Tracking Number: <b>" + strNumber + "</b></p><p>Service: Express</p>"
+					+ "<div id=\"printWindows\" style=\"display: none\">{\"windows\":[{\"name\":\"labelWindow\",\"documents\":["
+					+ sbDocuments + "]}]}</div></body></html>");
+		});
+		handle("/uis/Label", request -> {
+			if (!hasSession(request))
+				return html(request, "<html><body>Please log in</body></html>");
+			request.exchange.getResponseHeaders().set("Content-Type", "image/png");
+			return new String(png(request.form("key")), StandardCharsets.ISO_8859_1);
+		});
 		handle("/login", request -> {
 			if (!accepts(request.form("username"), request.form("password")))
 				return html(request, "<html><body>Invalid login</body></html>");
@@ -219,6 +255,9 @@ public class CarrierServer {
 			} catch (RuntimeException ex) {
 				abtAnswer = ("stand-in failed: " + ex).getBytes(StandardCharsets.UTF_8);
 			}
+			String strType = exchange.getResponseHeaders().getFirst("Content-Type");
+			if (strType != null && (strType.startsWith("image/") || strType.startsWith("application/pdf")))
+				abtAnswer = new String(abtAnswer, StandardCharsets.UTF_8).getBytes(StandardCharsets.ISO_8859_1);
 			if (!exchange.getResponseHeaders().containsKey("Content-Type"))
 				exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
 			int iStatus = exchange.getResponseHeaders().containsKey("Location") ? 302 : 200;
@@ -227,6 +266,15 @@ public class CarrierServer {
 				objOut.write(abtAnswer);
 			}
 		});
+	}
+
+	private final java.util.Set<String> m_setToken = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+	/** a new CSRF token, good for one use */
+	String newToken() {
+		String strToken = "T" + newNumber();
+		m_setToken.add(strToken);
+		return strToken;
 	}
 
 	/** the accounts a login is checked against: user, password */

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.galberio.UPSWebWaybillCode;
 import com.tnt.TNTWebWayBillCode;
 import com.torvibex.DHLEShipWebWayBillCode;
 import com.torvibex.DHLWebWayBillCode;
@@ -26,6 +30,7 @@ public class WebClientsTest {
 		System.setProperty(DHLEShipWebWayBillCode.class.getName() + ".printHost", "http://print.local");
 		System.setProperty(DHLWebWayBillCode.class.getName() + ".host", strUrl);
 		System.setProperty(TNTWebWayBillCode.class.getName() + ".host", strUrl);
+		System.setProperty(UPSWebWaybillCode.class.getName() + ".host", strUrl);
 	}
 
 	@AfterClass
@@ -65,5 +70,21 @@ public class WebClientsTest {
 		assertEquals(s_objServer.url() + "/shipping/label?con=" + objResponse.getMainWaybillcode(), objResponse.getLableurl());
 		assertFailure(new TNTWebWayBillCode("kyle", "wrong").getWaybillcode("consignee=ACME"), "E_000", "登录失败");
 		assertFailure(new TNTWebWayBillCode("kyle", "secret").getWaybillcode("weight=1"), "E_001", "Receiver is required");
+	}
+
+	@Test
+	public void upsWebCreatesTheShipmentAndSavesItsLabels() throws Exception {
+		File objFolder = Files.createTempDirectory("ups").toFile();
+		UPSWebWaybillCode objClient = new UPSWebWaybillCode("kyle", "secret");
+		objClient.setVisitPDFFilePrefix(objFolder.getPath() + "/");
+		objClient.setVisitPDFHttpPrefix("http://labels.local/");
+		WaybillcodeResponse objResponse = objClient.getWaybillcode("consignee=ACME&package=1&package=2");
+		assertTrue(objResponse.getCondition().toString(), objResponse.getExecuteResult());
+		String strNumber = objResponse.getMainWaybillcode();
+		assertEquals("http://labels.local/label_print.jsp?printId=" + strNumber + "_label1.png," + strNumber + "_label2.png",
+				objResponse.getLableurl());
+		assertEquals(2, objFolder.list().length);
+		assertFailure(new UPSWebWaybillCode("kyle", "wrong").getWaybillcode("consignee=ACME"), "E_002", "登录失败");
+		assertFailure(objClient.getWaybillcode("package=1"), "E_005", "无法获取到运单号");
 	}
 }

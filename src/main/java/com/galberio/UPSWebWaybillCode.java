@@ -32,7 +32,8 @@ import org.apache.commons.io.FileUtils;
 public class UPSWebWaybillCode extends AWaybillcodeSingleRequest {
 static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName());
     
-    static final String LOGIN_URL = "https://www.galberio.com/one-to-one/login";
+    static final String HOST = System.getProperty(UPSWebWaybillCode.class.getName() + ".host", "https://www.galberio.com");
+    static final String LOGIN_URL = HOST + "/one-to-one/login";
     private final String username;
     private final String password;
 
@@ -117,7 +118,7 @@ static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName(
 	private String saveLabelAndGetPrintParams(HttpClient client, List<String> docs, String trackingNumber) throws IOException, HttpException {
 		StringBuilder builder = new StringBuilder();
 		for(String doc : docs){
-			GetMethod getMethod = new GetMethod(new StringBuilder("https://www.galberio.com/uis/Label?key=").append(doc).append("&labelType=png&.").toString());
+			GetMethod getMethod = new GetMethod(new StringBuilder(HOST + "/uis/Label?key=").append(doc).append("&labelType=png&.").toString());
 			client.executeMethod(getMethod);
 			if("image/png".equals(getMethod.getResponseHeader("Content-Type").getValue())){
 				byte[] lbs = getMethod.getResponseBody();
@@ -144,7 +145,7 @@ static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName(
 	}
 
 	private String createShipping(String params, HttpClient client, String token) throws IOException {
-		PostMethod postMethod = postMethod("https://www.galberio.com/uis/create");
+		PostMethod postMethod = postMethod(HOST + "/uis/create");
         // The request text must already be form-encoded. The token is appended as one more field.
         StringRequestEntity entity = new StringRequestEntity(new StringBuilder(String.valueOf(params)).append("&CSRFToken=").append(token).toString(), "application/x-www-form-urlencoded", "UTF-8");
         postMethod.setRequestEntity(entity);
@@ -152,7 +153,7 @@ static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName(
 	}
 
 	private String getShippingToken(HttpClient client, String url) throws IOException {
-		GetMethod getMethod = getMethod("https://www.galberio.com/uis/create?loc=en_US&WT.svl=PNRO_L1");
+		GetMethod getMethod = getMethod(HOST + "/uis/create?loc=en_US&WT.svl=PNRO_L1");
 		getMethod.setRequestHeader("Referer", url);
 		String result = executeForResult(client, getMethod);
 		// The token is cut from a hidden input written in upper case. A change in markup or case
@@ -231,7 +232,7 @@ static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName(
 	 * Builds the print-window URL, with one doc parameter for each label key in the given order.
 	 */
 	private static String getPrintUrl(List<String> printDocs, String token) {
-		StringBuilder builder = new StringBuilder("https://www.galberio.com/uis/create");
+		StringBuilder builder = new StringBuilder(HOST + "/uis/create");
         builder.append("?ActionOriginPair=default___PrintWindowPage");
         builder.append("&key=labelWindow&type=html&loc=en_US&instr=A");
         builder.append(new StringBuilder("&CSRFToken=").append(token).toString());
