@@ -88,6 +88,42 @@ public class CarrierServer {
 		handle("/Progistics/label.asp", request -> "<html><body><img src='" + url() + "/Progistics/labels/"
 				+ request.form("no") + ".png'></body></html>");
 		handle("/ems/interface.do", this::hkems);
+		handle("/cship/", request -> {
+			if (!hasSession(request))
+				return html(request, "<html><body>Please log in</body></html>");
+			switch (request.path) {
+			case "/cship/landing1":
+				return redirect(request, "/cship/landing2");
+			case "/cship/landing2":
+				newSession(request);
+				return redirect(request, "/cship/create");
+			case "/cship/create":
+				if (request.query != null && request.query.contains("PrintWindowPage")) {
+					for (String strPair : request.query.split("&"))
+						if (strPair.startsWith("doc="))
+							m_setPrinted.add(strPair.substring(4));
+					return html(request, "<html><body>print</body></html>");
+				}
+				if ("GET".equals(request.method)) {
+					newSession(request);
+					return html(request, "<form><INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"" + newToken() + "\"></form>");
+				}
+				if (!m_setToken.remove(request.form("CSRFToken")) || !hasConsignee(request.body))
+					return html(request, "<html><body><div class=\"error\">Ship To is required</div></body></html>");
+				String strNumber = "1Z" + newNumber();
+				return html(request, "<html><body><p>Tracking Number: <b>" + strNumber + "</b></p><p>Service: Express</p>"
+						+ "<form><INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"" + newToken() + "\"></form>"
+						+ "<div id=\"printWindows\" style=\"display: none\">{\"windows\":[{\"name\":\"labelWindow\",\"documents\":"
+						+ "[{\"key\":\"shipment:label1\"}]}]}</div></body></html>");
+			case "/cship/Label":
+				if (!m_setPrinted.remove(request.form("key")))
+					return html(request, "<html><body>Open the print window first</body></html>");
+				request.exchange.getResponseHeaders().set("Content-Type", "image/png");
+				return new String(png(request.form("key")), StandardCharsets.ISO_8859_1);
+			default:
+				return html(request, "<html><body>Not found</body></html>");
+			}
+		});
 		handle("/login.do", request -> {
 			if (!accepts(request.form("email"), request.form("pwd")))
 				return html(request, "<html><body><form>登录失败，请重新登录</form></body></html>");
@@ -146,6 +182,12 @@ public class CarrierServer {
 			return new String(png(request.form("key")), StandardCharsets.ISO_8859_1);
 		});
 		handle("/login", request -> {
+			if (request.form("loginbean.userid") != null) {
+				if (!accepts(request.form("loginbean.userid"), request.form("loginbean.password")))
+					return html(request, "<html><body>The UserID or Password you entered is incorrect</body></html>");
+				newSession(request);
+				return redirect(request, "/cship/landing1?from=login");
+			}
 			if (!accepts(request.form("username"), request.form("password")))
 				return html(request, "<html><body>Invalid login</body></html>");
 			newSession(request);
@@ -269,6 +311,17 @@ public class CarrierServer {
 	}
 
 	private final java.util.Set<String> m_setToken = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+	private final java.util.Set<String> m_setPrinted = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+	/** a 302 answer to strPath on this server, with the portal's headers */
+	String redirect(Request request, String strPath) {
+		request.exchange.getResponseHeaders().set("Location", url() + strPath);
+		request.exchange.getResponseHeaders().set("Server", "stand-in");
+		request.exchange.getResponseHeaders().set("X-Content-Type-Options", "nosniff");
+		request.exchange.getResponseHeaders().set("X-Frame-Options", "SAMEORIGIN");
+		return "";
+	}
 
 	/** a new CSRF token, good for one use */
 	String newToken() {

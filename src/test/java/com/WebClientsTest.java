@@ -11,6 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.galberio.UPSCanadaWebWaybillCode;
 import com.galberio.UPSWebWaybillCode;
 import com.tnt.TNTWebWayBillCode;
 import com.torvibex.DHLEShipWebWayBillCode;
@@ -31,6 +32,9 @@ public class WebClientsTest {
 		System.setProperty(DHLWebWayBillCode.class.getName() + ".host", strUrl);
 		System.setProperty(TNTWebWayBillCode.class.getName() + ".host", strUrl);
 		System.setProperty(UPSWebWaybillCode.class.getName() + ".host", strUrl);
+		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".host", strUrl);
+		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyHost", "localhost");
+		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyPort", strUrl.substring(strUrl.lastIndexOf(':') + 1));
 	}
 
 	@AfterClass
@@ -86,5 +90,19 @@ public class WebClientsTest {
 		assertEquals(2, objFolder.list().length);
 		assertFailure(new UPSWebWaybillCode("kyle", "wrong").getWaybillcode("consignee=ACME"), "E_002", "登录失败");
 		assertFailure(objClient.getWaybillcode("package=1"), "E_005", "无法获取到运单号");
+	}
+
+	@Test
+	public void upsCanadaFollowsTheLoginRedirectsThenCreatesAndSavesTheLabel() throws Exception {
+		File objFolder = Files.createTempDirectory("upsca").toFile();
+		UPSCanadaWebWaybillCode objClient = new UPSCanadaWebWaybillCode("kyle", "secret");
+		objClient.setVisitPDFFilePrefix(objFolder.getPath() + "/");
+		objClient.setVisitPDFHttpPrefix("http://labels.local/");
+		WaybillcodeResponse objResponse = objClient.getWaybillcode("consignee=ACME&weight=1");
+		assertTrue(objResponse.getExecuteResult());
+		String strNumber = objResponse.getMainWaybillcode();
+		assertTrue(strNumber, strNumber.matches("1Z51\\d{8}"));
+		assertEquals("http://labels.local/label_print.jsp?printId=" + strNumber + "_label1.jpg,", objResponse.getLableurl());
+		assertTrue(new File(objFolder, strNumber + "_label1.jpg").length() > 0);
 	}
 }

@@ -33,6 +33,8 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			.getName());
 
 	// 主账号
+	static final String HOST = System.getProperty(UPSCanadaWebWaybillCode.class.getName() + ".host",
+			"https://www.campusship.galberio.com");
 	private final String username;
 	// 主密码
 	private final String password;
@@ -58,7 +60,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		try {
 			// 第一次访问获得cookies等信息
 			PostMethod post = new PostMethod(
-					"https://www.campusship.galberio.com/login?reasonCode=-1");
+					HOST + "/login?reasonCode=-1");
 			// The login POST is sent with the query string "en_US". The later redirect steps use
 			// "en_CA".
 			post.setQueryString("en_US");
@@ -77,7 +79,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 			String Server = post.getResponseHeader("Server").getValue();
 			String Options = post.getResponseHeader("X-Content-Type-Options")
 					.getValue();
-			String Frame = post.getResponseHeader("X-Content-Type-Options")
+			String Frame = post.getResponseHeader("X-Frame-Options")
 					.getValue();
 
 			post.releaseConnection();
@@ -128,8 +130,8 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 
 		// 设置HTTP代理
 		System.setProperty("http.ProxySet", "true");
-		System.setProperty("http.proxyHost", "203.0.113.10");
-		System.setProperty("http.proxyPort", "443");
+		System.setProperty("http.proxyHost", System.getProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyHost", "203.0.113.10"));
+		System.setProperty("http.proxyPort", System.getProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyPort", "443"));
 
 		// Each "&"-separated pair becomes one form field, and one extra slot is reserved for the
 		// CSRF token. For example, "a=1&b" gives three fields: a=1, b with an empty value, and the
@@ -241,7 +243,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	 */
 	private String getPrintUrl(List<String> printDocs, String token) {
 		StringBuilder builder = new StringBuilder(
-				"https://www.campusship.galberio.com/cship/create");
+				HOST + "/cship/create");
 		builder.append("?ActionOriginPair=default___PrintWindowPage");
 		builder.append("&key=labelWindow&type=html&loc=en_CA&instr=A");
 		for (String doc : printDocs) {
@@ -269,7 +271,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		StringBuilder builder = new StringBuilder();
 		for (String doc : docs) {
 			GetMethod getMethod = new GetMethod(
-					"https://www.campusship.galberio.com/cship/Label?key=" + doc
+					HOST + "/cship/Label?key=" + doc
 							+ "&labelType=png&.");
 			getMethod.setRequestHeader("Cookie", cookies);
 			getMethod.setRequestHeader("Cache-Control", " max-age=0");
@@ -324,7 +326,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		// Redirects are not followed, so the caller can read the Location header itself.
 		getMethod.setFollowRedirects(false);
 		getMethod.setRequestHeader("Cache-Control", " max-age=0");
-		getMethod.setRequestHeader("cookies", cookies);
+		getMethod.setRequestHeader("Cookie", cookies);
 		getMethod.setRequestHeader("CSRFToken", token);
 		getMethod.setRequestHeader("Content-Type",
 				"application/x-www-form-urlencoded");
@@ -364,7 +366,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		String Server2 = get.getResponseHeader("Server").getValue();
 		String Options2 = get.getResponseHeader("X-Content-Type-Options")
 				.getValue();
-		String Frame2 = get.getResponseHeader("X-Content-Type-Options")
+		String Frame2 = get.getResponseHeader("X-Frame-Options")
 				.getValue();
 
 		get.releaseConnection();
@@ -412,7 +414,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		String Server2 = get.getResponseHeader("Server").getValue();
 		String Options2 = get.getResponseHeader("X-Content-Type-Options")
 				.getValue();
-		String Frame2 = get.getResponseHeader("X-Content-Type-Options")
+		String Frame2 = get.getResponseHeader("X-Frame-Options")
 				.getValue();
 
 		get.releaseConnection();
