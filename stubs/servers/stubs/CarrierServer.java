@@ -47,7 +47,7 @@ public class CarrierServer {
 					continue;
 				for (String strPair : strSource.split("&")) {
 					int iIndex = strPair.indexOf('=');
-					if (iIndex > 0 && strPair.substring(0, iIndex).equals(strName))
+					if (iIndex > 0 && URLDecoder.decode(strPair.substring(0, iIndex), StandardCharsets.UTF_8).equals(strName))
 						return URLDecoder.decode(strPair.substring(iIndex + 1), StandardCharsets.UTF_8);
 				}
 			}
@@ -108,7 +108,7 @@ public class CarrierServer {
 					newSession(request);
 					return html(request, "<form><INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"" + newToken() + "\"></form>");
 				}
-				if (!m_setToken.remove(request.form("CSRFToken")) || !hasConsignee(request.body))
+				if (!useToken(request.form("CSRFToken")) || !hasConsignee(request.body))
 					return html(request, "<html><body><div class=\"error\">Ship To is required</div></body></html>");
 				String strNumber = "1Z" + newNumber();
 				return html(request, "<html><body><p>Tracking Number: <b>" + strNumber + "</b></p><p>Service: Express</p>"
@@ -124,6 +124,27 @@ public class CarrierServer {
 				return html(request, "<html><body>Not found</body></html>");
 			}
 		});
+		handle("/mydhl/appmanager/smep/customerDesktop", request -> {
+			String strQuery = String.valueOf(request.query);
+			if (strQuery.contains("_pageLabel=smep_portal_page_login"))
+				return redirect(request, "/mydhl/appmanager/smep/customerDesktop?_pageLabel=login_form");
+			if (strQuery.contains("_pageLabel=login_form"))
+				return html(request, "<form><input type=\"hidden\" name=\"portletInstance_Login{actionForm.formId}\" value=\""
+						+ newToken() + "\"/></form>");
+			if (strQuery.contains("_windowLabel=portletInstance_Login")) {
+				if (!useToken(request.form("portletInstance_Login{actionForm.formId}")) || !accepts(
+						request.form("portletInstance_Login{actionForm.displayedUsername}"),
+						request.form("portletInstance_Login{actionForm.password}")))
+					return redirect(request, "/mydhl/appmanager/smep/customerDesktop?_pageLabel=login_form&loginError=true");
+				newSession(request);
+				return redirect(request, "/mydhl/appmanager/smep/customerDesktop?_pageLabel=smep_portal_book_send&startMenu=true");
+			}
+			return html(request, "<html><body>MyDHL</body></html>");
+		});
+		handle("/mydhl/WSISSO", request -> hasSession(request)
+				? redirect(request, "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=32101")
+				: html(request, "<html><body>Please log in</body></html>"));
+		handle("/wsi/", this::webShipping);
 		handle("/login.do", request -> {
 			if (!accepts(request.form("email"), request.form("pwd")))
 				return html(request, "<html><body><form>登录失败，请重新登录</form></body></html>");
@@ -148,7 +169,7 @@ public class CarrierServer {
 		handle("/one-to-one/login", request -> {
 			if ("GET".equals(request.method))
 				return html(request, "<form><input type=\"hidden\" name=\"CSRFToken\" value=\"" + newToken() + "\"/></form>");
-			if (!accepts(request.form("uid"), request.form("password")) || !m_setToken.remove(request.form("CSRFToken")))
+			if (!accepts(request.form("uid"), request.form("password")) || !useToken(request.form("CSRFToken")))
 				return html(request, "<html><body>The login information you entered does not match</body></html>");
 			newSession(request);
 			request.exchange.getResponseHeaders().set("Location", url() + "/one-to-one/loginDone");
@@ -165,7 +186,7 @@ public class CarrierServer {
 			if ("GET".equals(request.method))
 				return html(request, request.query.contains("PrintWindowPage") ? "<html><body>print</body></html>"
 						: "<form><INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"" + newToken() + "\"></form>");
-			if (!m_setToken.remove(request.form("CSRFToken")) || !hasConsignee(request.body))
+			if (!useToken(request.form("CSRFToken")) || !hasConsignee(request.body))
 				return html(request, "<html><body><div class=\"error\">Ship To is required</div></body></html>");
 			String strNumber = "1Z" + newNumber();
 			StringBuilder sbDocuments = new StringBuilder();
@@ -314,6 +335,51 @@ public class CarrierServer {
 
 	private final java.util.Set<String> m_setPrinted = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
+	private final java.util.Map<String, java.util.Map<String, String>> m_mapShipment = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/** the web shipping wizard: sender and receiver, packages, invoices, service, accept, AWB page, label */
+	private String webShipping(Request request) {
+		String strCookie = String.valueOf(request.exchange.getRequestHeaders().getFirst("Cookie"));
+		if (!hasSession(request))
+			return html(request, "<html><body>Please log in</body></html>");
+		java.util.Map<String, String> mapShipment = m_mapShipment.computeIfAbsent(strCookie.replaceAll(".*JSESSIONID=(\\w+).*", "$1"),
+				key -> new java.util.concurrent.ConcurrentHashMap<String, String>());
+		Matcher objAction = Pattern.compile("ActionIdKey=(\\d+)").matcher(String.valueOf(request.query));
+		switch (objAction.find() ? objAction.group(1) : "") {
+		case "255":
+			mapShipment.put("consignee", String.valueOf(hasConsignee(request.body)));
+			break;
+		case "153":
+			mapShipment.put("pieces", String.valueOf(request.form("pieces")));
+			mapShipment.put("weight", String.valueOf(request.form("weight")));
+			break;
+		case "813":
+			if (!"true".equals(mapShipment.get("consignee")))
+				return html(request, "<html><body>No service is available to this destination</body></html>");
+			String strAmount = String.format("%.2f", 100 + 50 * Double.parseDouble(mapShipment.get("weight")));
+			return html(request, "<input type=\"radio\" name=\"dctservicenamekey\" value=\"" + strAmount + ":EXPRESS WORLDWIDE\">");
+		case "805":
+			if (request.body.contains("EXPRESS WORLDWIDE"))
+				mapShipment.put("number", newNumber());
+			break;
+		case "146":
+			String strNumber = mapShipment.get("number");
+			if (strNumber == null)
+				return html(request, "<html><body>The shipment is not accepted</body></html>");
+			StringBuilder sbPage = new StringBuilder("<html><body>AWB Number :<div class=\"sectionGroup\">Waybill</div>"
+					+ "<div class=\"sectionGroup\">" + strNumber + "</div><div class=\"sectionGroup\">Pieces</div>");
+			for (int i = 1; i <= Integer.parseInt(mapShipment.get("pieces")); i++)
+				sbPage.append("<div class=\"sectionGroup\">" + i + ".&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;&nbsp;JD01" + strNumber
+						+ String.format("%02d", i) + "<br></div>");
+			return html(request, sbPage.append("</body></html>").toString());
+		case "136":
+			request.exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+			return new String(label(mapShipment.get("number")), StandardCharsets.ISO_8859_1);
+		default:
+		}
+		return html(request, "<html><body>ok</body></html>");
+	}
+
 	/** a 302 answer to strPath on this server, with the portal's headers */
 	String redirect(Request request, String strPath) {
 		request.exchange.getResponseHeaders().set("Location", url() + strPath);
@@ -321,6 +387,11 @@ public class CarrierServer {
 		request.exchange.getResponseHeaders().set("X-Content-Type-Options", "nosniff");
 		request.exchange.getResponseHeaders().set("X-Frame-Options", "SAMEORIGIN");
 		return "";
+	}
+
+	/** whether strToken was given out and not used yet; it is used up */
+	boolean useToken(String strToken) {
+		return strToken != null && m_setToken.remove(strToken);
 	}
 
 	/** a new CSRF token, good for one use */

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import kyle.common.util.jlang.DateFormatUtility;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,6 +19,7 @@ import com.galberio.UPSCanadaWebWaybillCode;
 import com.galberio.UPSWebWaybillCode;
 import com.tnt.TNTWebWayBillCode;
 import com.torvibex.DHLEShipWebWayBillCode;
+import com.torvibex.DHLMyWebWaybillCode;
 import com.torvibex.DHLWebWayBillCode;
 
 import stubs.CarrierServer;
@@ -33,6 +38,8 @@ public class WebClientsTest {
 		System.setProperty(TNTWebWayBillCode.class.getName() + ".host", strUrl);
 		System.setProperty(UPSWebWaybillCode.class.getName() + ".host", strUrl);
 		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".host", strUrl);
+		System.setProperty(DHLMyWebWaybillCode.class.getName() + ".mydhlHost", strUrl);
+		System.setProperty(DHLMyWebWaybillCode.class.getName() + ".shippingHost", strUrl);
 		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyHost", "localhost");
 		System.setProperty(UPSCanadaWebWaybillCode.class.getName() + ".proxyPort", strUrl.substring(strUrl.lastIndexOf(':') + 1));
 	}
@@ -104,5 +111,36 @@ public class WebClientsTest {
 		assertTrue(strNumber, strNumber.matches("1Z51\\d{8}"));
 		assertEquals("http://labels.local/label_print.jsp?printId=" + strNumber + "_label1.jpg,", objResponse.getLableurl());
 		assertTrue(new File(objFolder, strNumber + "_label1.jpg").length() > 0);
+	}
+
+	static WaybillcodeParam myDhlParam(String strSrInfo) {
+		Map<String, Object> mapParam = new HashMap<String, Object>();
+		mapParam.put("srinfo", strSrInfo);
+		mapParam.put("packageinfo", "pieces=2&weight=1.5");
+		mapParam.put("invoice", new String[] { "item=books&value=20" });
+		mapParam.put("service", "dutiable=N");
+		mapParam.put("acceptMultyData", new HashMap<String, String>());
+		WaybillcodeParam objParam = new WaybillcodeParam();
+		objParam.setWaybillcodeParam(mapParam);
+		return objParam;
+	}
+
+	@Test
+	public void myDhlWalksTheWizardAndSavesThePdf() throws Exception {
+		File objFolder = Files.createTempDirectory("mydhl").toFile();
+		DHLMyWebWaybillCode objClient = new DHLMyWebWaybillCode("kyle", "secret");
+		objClient.setVisitPDFFilePrefix(objFolder.getPath() + "/");
+		objClient.setVisitPDFHttpPrefix("http://labels.local/");
+		WaybillcodeParam objParam = myDhlParam("consignee=ACME");
+		WaybillcodeResponse objResponse = objClient.getWaybillcode(objParam);
+		assertTrue(objResponse.getCondition().toString(), objResponse.getExecuteResult());
+		String strNumber = objResponse.getMainWaybillcode();
+		assertEquals("[" + strNumber + "01, " + strNumber + "02]", objResponse.getSubWaybillcode().toString());
+		assertEquals("175.00:EXPRESS WORLDWIDE", ((Map<?, ?>) objParam.getWaybillcodeParam().get("acceptMultyData")).get("dctservicenamekey"));
+		String strDay = DateFormatUtility.getCompactOnlyDateSysdate();
+		assertEquals("http://labels.local/" + strDay + "/" + strNumber + ".PDF", objResponse.getLableurl());
+		assertTrue(new File(objFolder, strDay + "/" + strNumber + ".PDF").length() > 0);
+		assertFailure(new DHLMyWebWaybillCode("kyle", "wrong").getWaybillcode(myDhlParam("consignee=ACME")), "E_003", "登录失败");
+		assertFailure(objClient.getWaybillcode(myDhlParam("sender=ME")), "E_004", "无法获取到服务");
 	}
 }

@@ -33,15 +33,17 @@ import org.apache.commons.io.FileUtils;
  */
 public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	final static Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName());
-	final static String START_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_pageLabel=smep_portal_page_login";
-	final static String LOGIN_URL = "https://www.mydhl.torvibex.com/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_windowLabel=portletInstance_Login&portletInstance_Login_actionOverride=/com/torvibex/smep/portlets/login/login";
-	final static String SSO_URL = "https://www.mydhl.torvibex.com/mydhl/WSISSO";
-	final static String SR_INFO_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=255&modifyFlag=null&modifyFlagDetails=null&usersCurrentDate="+DateFormatUtility.getDateString(new Date(),"yyyy-MM-dd");
-	final static String PACKAGE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
-	final static String ADD_INVOICE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=112";
-	final static String SERVICE_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=813&modifyFlag=null&modifyFlagDetails=null";
-	final static String GET_AWBNUMBER_URL = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=146&isApprovalRequired=null&fileNamePath=&ereturnFileNamePath=";
-	final static String PRINT_URL = "https://webshipping3.torvibex.com/wsi/ShipmentDocumentServlet?moduleKey=Others&childWindowClose=Y&ActionIdKey=136";
+	final static String MYDHL_HOST = System.getProperty(DHLMyWebWaybillCode.class.getName() + ".mydhlHost", "https://www.mydhl.torvibex.com");
+	final static String SHIPPING_HOST = System.getProperty(DHLMyWebWaybillCode.class.getName() + ".shippingHost", "https://webshipping3.torvibex.com");
+	final static String START_URL = MYDHL_HOST + "/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_pageLabel=smep_portal_page_login";
+	final static String LOGIN_URL = MYDHL_HOST + "/mydhl/appmanager/smep/customerDesktop?_nfpb=true&_windowLabel=portletInstance_Login&portletInstance_Login_actionOverride=/com/torvibex/smep/portlets/login/login";
+	final static String SSO_URL = MYDHL_HOST + "/mydhl/WSISSO";
+	final static String SR_INFO_URL = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=255&modifyFlag=null&modifyFlagDetails=null&usersCurrentDate="+DateFormatUtility.getDateString(new Date(),"yyyy-MM-dd");
+	final static String PACKAGE_URL = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=153&modifyFlag=null&modifyFlagDetails=null";
+	final static String ADD_INVOICE_URL = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=112";
+	final static String SERVICE_URL = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=813&modifyFlag=null&modifyFlagDetails=null";
+	final static String GET_AWBNUMBER_URL = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=146&isApprovalRequired=null&fileNamePath=&ereturnFileNamePath=";
+	final static String PRINT_URL = SHIPPING_HOST + "/wsi/ShipmentDocumentServlet?moduleKey=Others&childWindowClose=Y&ActionIdKey=136";
 	
 	/**DHL登陆用户名*/
 	private final String username;
@@ -196,7 +198,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	 * are replaced with %20 because PostMethod does not accept raw spaces in a URI.
 	 */
 	private void accept(HttpClient client,Map<?,?> map) throws IOException {
-		String acceptUrl = "https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=805&modifyFlag=null&modifyFlagDetails=null&previousClick=N&isSatDel=false&isInsuranceSecDct=false&dctInsuranceAmt=";
+		String acceptUrl = SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=805&modifyFlag=null&modifyFlagDetails=null&previousClick=N&isSatDel=false&isInsuranceSecDct=false&dctInsuranceAmt=";
 		acceptUrl += "&usersCurrentDate="+DateFormatUtility.getStandardDate(new Date());
 		acceptUrl += "&usersCurrentDateTime="+DateFormatUtility.getDateString(new Date(),"yyyy-MM-dd-HH-mm-ss");
 		acceptUrl += "&streetNumber=";
@@ -406,7 +408,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	private void nextHttp(HttpClient client,String location) throws IOException {
 		// This opens the shipment wizard with fixed sender fields and a fixed shipment date. The
 		// Referer is the single sign-on redirect target.
-		PostMethod method = new PostMethod("https://webshipping3.torvibex.com/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=32102");
+		PostMethod method = new PostMethod(SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=32102");
 		method.setRequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
 		method.setRequestHeader("Host", "webshipping3.torvibex.com");
 		method.setRequestHeader("Origin", "https://webshipping3.torvibex.com");
