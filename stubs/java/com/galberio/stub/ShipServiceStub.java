@@ -202,21 +202,9 @@ public class ShipServiceStub {
 		}
 	}
 
-	public static class CodeType {
-		private String code;
-		private String description;
-
+	public static class CodeType extends CodeDescriptionType {
 		CodeType(String code, String description) {
-			this.code = code;
-			this.description = description;
-		}
-
-		public String getCode() {
-			return code;
-		}
-
-		public String getDescription() {
-			return description;
+			super(code, description);
 		}
 	}
 }
