@@ -62,7 +62,7 @@ public class CarrierServer {
 		handle("/service/XmlpiDhlService.asmx", request -> {
 			String strRequest = request.body.replace("&lt;", "<").replace("&gt;", ">");
 			String strResult = hasConsignee(strRequest)
-					? "<IsSuccessful>true</IsSuccessful><Message>" + escape(xmlpiReply(strRequest)) + "</Message>"
+					? "<IsSuccessful>true</IsSuccessful><Message>" + SoapCall.escape(xmlpiReply(strRequest)) + "</Message>"
 					: "<IsSuccessful>false</IsSuccessful><Message>Consignee is required</Message>";
 			return soap("<GetImageLabelXMLNewResponse xmlns=\"http://tempuri.org/\"><GetImageLabelXMLNewResult>"
 					+ strResult + "</GetImageLabelXMLNewResult></GetImageLabelXMLNewResponse>");
@@ -71,7 +71,7 @@ public class CarrierServer {
 				? "<ShipmentBookingResponse><TrackingNumber>" + newNumber() + "</TrackingNumber></ShipmentBookingResponse>"
 				: "<ShipmentBookingResponse><Error>Consignee is required</Error></ShipmentBookingResponse>");
 		handle("/ws_shipmentconfirmrequest.rp", request -> {
-			String strNumber = tag(request.body, "TrackingNumber");
+			String strNumber = SoapCall.text(request.body, "TrackingNumber");
 			return strNumber != null && strNumber.matches("\\d+")
 					? "<ShipmentConfirmResponse><ShipmentConfirmSuccess><TrackingNumber>" + strNumber
 							+ "</TrackingNumber></ShipmentConfirmSuccess></ShipmentConfirmResponse>"
@@ -229,14 +229,14 @@ public class CarrierServer {
 			if (strLabelRequest == null || strLabelRequest.isEmpty())
 				return soapFault("soap:Client", "_xmlRequestLabel is required", "");
 			return soap("<GetImageLabelXMLResponse xmlns=\"http://tempuri.org/\"><GetImageLabelXMLResult>"
-					+ escape(xmlpiReply(strLabelRequest)) + "</GetImageLabelXMLResult></GetImageLabelXMLResponse>");
+					+ SoapCall.escape(xmlpiReply(strLabelRequest)) + "</GetImageLabelXMLResult></GetImageLabelXMLResponse>");
 		});
 		handle("/LabelService/EwsLabelService.asmx", request -> {
 			String strLabel = hasConsignee(SoapCall.text(request.body, "labelRequestXML"))
 					? "<Status>0</Status><TrackingNumber>9400" + newNumber() + "</TrackingNumber>"
 					: "<Status>1001</Status><ErrorMessage>Consignee is required</ErrorMessage>";
 			if (strLabel.contains("TrackingNumber"))
-				strLabel += "<Base64LabelImage>" + Base64.getEncoder().encodeToString(png(tag(strLabel, "TrackingNumber")))
+				strLabel += "<Base64LabelImage>" + Base64.getEncoder().encodeToString(png(SoapCall.text(strLabel, "TrackingNumber")))
 						+ "</Base64LabelImage>";
 			return soap("<GetPostageLabelXMLResponse xmlns=\"www.envmgr.com/LabelService\"><LabelRequestResponse>"
 					+ strLabel + "</LabelRequestResponse></GetPostageLabelXMLResponse>");
@@ -458,15 +458,6 @@ public class CarrierServer {
 		while (objMatcher.find())
 			iCount++;
 		return iCount;
-	}
-
-	public static String tag(String strText, String strTag) {
-		Matcher objMatcher = Pattern.compile("<" + strTag + ">([^<]*)</" + strTag + ">").matcher(strText);
-		return objMatcher.find() ? objMatcher.group(1) : null;
-	}
-
-	public static String escape(String strText) {
-		return strText.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public static String soapFault(String strCode, String strMessage, String strDetail) {

@@ -85,7 +85,7 @@ public class CarrierClientsTest {
 	@Test
 	public void soapZexiAndUspsGiveTheirNumbers() {
 		assertNumbers(call(new SGSOAPWayBillCode(), "<soap:Envelope><soap:Body><GetImageLabelXMLNew><xml>"
-				+ CarrierServer.escape(SHIPMENT) + "</xml></GetImageLabelXMLNew></soap:Body></soap:Envelope>"));
+				+ stubs.SoapCall.escape(SHIPMENT) + "</xml></GetImageLabelXMLNew></soap:Body></soap:Envelope>"));
 		WaybillcodeResponse objResponse = call(new ZexiWayBillCode(), SHIPMENT);
 		assertTrue(objResponse.getExecuteResult());
 		assertTrue(objResponse.getMainWaybillcode().matches("51\\d{8}"));
