@@ -129,6 +129,68 @@ public class DataAccessTest {
 	}
 
 	@Test
+	public void orderedQueriesPageWithTheirTotal() throws Exception {
+		for (int i = 1; i <= 4; i++)
+			Db.insert("T_PARCEL", 910 + i, "box", null, null);
+		ParcelQuery objQuery = new ParcelQuery("box") {
+			{
+				m_strOrderByClause = "PC_ID DESC";
+			}
+		};
+		PageConfig objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		objPageConfig.setCurrentPageNo(2);
+		List listResults = objQuery.getResults(objPageConfig).getRecords();
+		assertEquals(4, objPageConfig.getTotalResultCount());
+		assertEquals("912", ((IColumns) listResults.get(0)).getField(0));
+		assertEquals("911", ((IColumns) listResults.get(1)).getField(0));
+
+		TextformatruleQuery objHQuery = new TextformatruleQuery() {
+			{
+				m_strOrderByClause = "tfr.tfrName";
+			}
+		};
+		objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		listResults = objHQuery.getResults(objPageConfig).getRecords();
+		assertEquals(3, objPageConfig.getTotalResultCount());
+		assertEquals("bill", ((TextformatruleColumns) listResults.get(0)).getTfrtfrname());
+	}
+
+	@Test
+	public void queryAskedTwiceKeepsItsConditions() throws Exception {
+		Db.insert("T_PARCEL", 921, "box", null, null);
+		Db.insert("T_PARCEL", 922, "bag", null, null);
+		ParcelQuery objQuery = new ParcelQuery("box");
+		assertEquals(1, objQuery.getResults().size());
+		assertEquals(1, objQuery.getResults().size());
+	}
+
+	@Test
+	public void cachedPagesAreThosePages() throws Exception {
+		TextformatruleQuery objQuery = new TextformatruleQuery();
+		objQuery.setUseCachesign(true);
+		PageConfig objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		List listFirst = objQuery.getResults(objPageConfig).getRecords();
+		objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		objPageConfig.setCurrentPageNo(2);
+		List listSecond = objQuery.getResults(objPageConfig).getRecords();
+		assertEquals(2, listFirst.size());
+		assertEquals(1, listSecond.size());
+
+		Db.insert("T_PARCEL", 931, "crate", null, null);
+		Db.insert("T_PARCEL", 932, "crate", null, null);
+		ParcelQuery objSqlQuery = new ParcelQuery("crate");
+		objSqlQuery.setUseCachesign(true);
+		assertEquals(2, objSqlQuery.getResults().size());
+		objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(1);
+		assertEquals(1, objSqlQuery.getResults(objPageConfig).getRecords().size());
+	}
+
+	@Test
 	public void sequenceGivesNewNumbers() throws Exception {
 		GeneralSequence objSequence = new GeneralSequence() {
 			{

@@ -192,6 +192,7 @@ public abstract class GeneralQuery
 	protected String buildQuerySQL() {
         
         StringBuffer sbQuerySQL=new StringBuffer();
+        m_iActualConditionCount = 0;
         
         sbQuerySQL.append(buildSelectSQL());
         
@@ -206,5 +207,15 @@ public abstract class GeneralQuery
         return sbQuerySQL.toString();
     }  
     
+    /**
+     * the built SQL without its ORDER BY clause, which a count query can't keep.
+     */
+    protected String removeOrderBySQL(String strQuerySQL) {
+        if (StringUtility.isNull(m_strOrderByClause)) {
+            return strQuerySQL;
+        }
+        return strQuerySQL.substring(0, strQuerySQL.lastIndexOf(" ORDER BY "));
+    }
+
     public abstract IColumns createColumns();
 }

@@ -12,9 +12,12 @@ public abstract class HGeneralQuery extends GeneralQuery {
 
 	public List getResults() throws Exception {
 		String strSQL = this.buildQuerySQL();
+		PageConfig objPageConfig = this.getPageConfig();
+		String strCacheKey = objPageConfig == null ? strSQL : strSQL + " /* page "
+				+ objPageConfig.getCurrentPageNo() + " of " + objPageConfig.getMaxPageResultCount() + " */";
 
 		if (this.getUseCachesign()) {
-			List listResults = getCacheData(strSQL);
+			List listResults = getCacheData(strCacheKey);
 			if (listResults != null && listResults.size() > 0)
 				return listResults;
 		}
@@ -31,7 +34,7 @@ public abstract class HGeneralQuery extends GeneralQuery {
 				List listRecords = query.list();
 
 				if (this.getUseCachesign())
-					refreshCacheData(strSQL, listRecords);
+					refreshCacheData(strCacheKey, listRecords);
 
 				return listRecords;
 			} catch (HibernateException objHE) {
@@ -64,7 +67,7 @@ public abstract class HGeneralQuery extends GeneralQuery {
 
 		int iIndexLastFrom = strTransferSql.lastIndexOf("from");
 		String strCountSql = "select count(*) "
-				+ strSql.substring(iIndexLastFrom);
+				+ removeOrderBySQL(strSql).substring(iIndexLastFrom);
 
 		Query query = objSession.createQuery(strCountSql);
 		List objList = query.list();

@@ -19,7 +19,8 @@ public abstract class JGeneralQuery extends GeneralQuery {
 	public List getResults() throws Exception {
 		String strSqlText = this.buildQuerySQL();
 
-		if (this.getUseCachesign()) {
+		// a page is cached under its paged SQL, looked up in getResults(String)
+		if (this.getUseCachesign() && this.getPageConfig() == null) {
 			List listResults = getCacheData(strSqlText);
 			if (listResults != null && listResults.size() > 0)
 				return listResults;
@@ -98,7 +99,7 @@ public abstract class JGeneralQuery extends GeneralQuery {
 					.toLowerCase();
 			int iIndexLastFrom = strTransferSelectClause.lastIndexOf("from");
 			String strCountSql = "select count(1) "
-					+ strSqlText.substring(iIndexLastFrom);
+					+ removeOrderBySQL(strSqlText).substring(iIndexLastFrom);
 
 			// 获取数据库连接
 			objSession = HSessionFactory.getSession();
