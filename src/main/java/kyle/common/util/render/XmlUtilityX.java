@@ -146,17 +146,10 @@ public class XmlUtilityX {
 	}
 	
 	/**
-	 * Drops everything up to and including the first newline; if there is none, indexOf gives -1
-	 * and the whole string is kept.
+	 * Drops the XML declaration and the line break after it, if any; the rest is kept whole.
 	 */
 	private static String removeXmlHead(String source){
-		int startindex = 0;
-		
-		if(source.length() > 0){
-			startindex = source.indexOf("\n");
-			source = source.substring(startindex + 1, source.length());
-		}
-		return source;
+		return source.replaceFirst("^<\\?xml[^>]*\\?>\\r?\\n?", "");
 	}
 	
 	public static String Transfer(String xmlstr) throws Exception{

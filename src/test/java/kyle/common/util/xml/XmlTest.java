@@ -58,10 +58,13 @@ public class XmlTest {
 				&& strXml.contains("<NOTE>a&lt;b</NOTE>"));
 
 		File objXsl = write(".xsl", "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
-				+ "<xsl:output method=\"xml\"/><xsl:template match=\"/\">\n<table><xsl:for-each select=\"//ROW\">"
+				+ "<xsl:output method=\"xml\"/><xsl:template match=\"/\"><table><xsl:for-each select=\"//ROW\">"
 				+ "<tr><td><xsl:value-of select=\"CODE\"/></td></tr></xsl:for-each></table></xsl:template></xsl:stylesheet>");
-		String strHtml = XmlUtilityX.Transfer(strXml, objXsl.getPath());
-		assertTrue(strHtml, strHtml.contains("<td>JD01</td>"));
+		assertEquals("<table><tr><td>JD01</td></tr></table>", XmlUtilityX.Transfer(strXml, objXsl.getPath()));
+		objXsl = write(".xsl", "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+				+ "<xsl:output method=\"html\"/><xsl:template match=\"/\"><p><xsl:value-of select=\"//NOTE\"/></p>"
+				+ "</xsl:template></xsl:stylesheet>");
+		assertEquals("<p>a&lt;b</p>", XmlUtilityX.Transfer(strXml, objXsl.getPath()).trim());
 		objConnection.close();
 	}
 }
