@@ -50,9 +50,11 @@ public class ZexiWayBillCode extends DHLWayBillCode {
             InputStream inStream = conn.getInputStream();
             //通过工具类读取输入流
             result = new String(StreamTool.readInputStream(inStream),"utf-8");
-            // The booking reply is not checked for errors; whatever sits between the tags is
-            // passed on to confirmation.
+            // A booking reply without a tracking number is treated as a failed booking.
             mainCode=StringUtility.cutMiddleContent(result,"<TrackingNumber>","</TrackingNumber>");
+            if (mainCode == null || mainCode.trim().length() == 0) {
+                throw new Exception("No tracking number in booking reply");
+            }
             //确认信息
             waybillcodeResponse=confirmrequest(waybillcodeResponse,mainCode);
         } catch (Exception e) {
@@ -125,9 +127,13 @@ public class ZexiWayBillCode extends DHLWayBillCode {
         // yields whatever cutMiddleContent returns for a missing tag.
         String  s1 = StringUtility.cutMiddleContent(result,"<ShipmentConfirmSuccess>","</ShipmentConfirmSuccess>");
         String  mainCode02=StringUtility.cutMiddleContent(s1,"<TrackingNumber>","</TrackingNumber>");
+        if (mainCode02 == null || mainCode02.trim().length() == 0) {
+            waybillcodeResponse.appendCondition("E_000", "订单号获取失败，请联系系统管理员");
+            return waybillcodeResponse;
+        }
         //设置主单号
         waybillcodeResponse.setMainWaybillcode(mainCode02);
-        // Success is set with no check that a tracking number was found.
+        // Success is set only when a tracking number was found.
         waybillcodeResponse.setExecuteResult(true);
         return waybillcodeResponse;
     }
