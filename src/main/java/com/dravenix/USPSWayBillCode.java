@@ -105,8 +105,9 @@ public class USPSWayBillCode extends WaybillcodeRequest {
         objDWBCResult.setMainWaybillcode(strMainWaybillcode);
 
         iStartURLIndex = strResult.indexOf("<LABLEURL>");
-        // If LABLEURL is missing the start index is -1 and the substring call throws, which this
-        // method does not catch.
+        // If LABLEURL is missing, only the tracking number is returned.
+        if (iStartURLIndex < 0)
+            return objDWBCResult;
         iEndURLIndex = strResult.indexOf("</LABLEURL>", iStartURLIndex);
         iStartURLIndex += "<LABLEURL>".length();
         final String strLableURL = strResult.substring(iStartURLIndex, iEndURLIndex);
@@ -114,10 +115,11 @@ public class USPSWayBillCode extends WaybillcodeRequest {
         try {
             // Fetches the label page and takes the first single-quoted src value as the label URL.
             URL myUrl = new URL(strLableURL);
-            BufferedReader br = new BufferedReader(new InputStreamReader(myUrl.openStream()));
-            String s;
-            while ((s = br.readLine()) != null) {
-                is.append(s);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(myUrl.openStream()))) {
+                String s;
+                while ((s = br.readLine()) != null) {
+                    is.append(s);
+                }
             }
             iStartSRCIndex = is.indexOf("src='");
             iEndURLIndex = is.indexOf("'", iStartSRCIndex + "src='".length());
