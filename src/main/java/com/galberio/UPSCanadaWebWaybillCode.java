@@ -453,9 +453,10 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		get.setQueryString("en_CA");
 		client.executeMethod(get);
 		String cookies2 = get.getResponseHeader("Set-Cookie").getValue();
-		// The Cookie header sent and the new Set-Cookie are joined with no separator. This
-		// combined string becomes the Cookie header of the shipment POST.
-		String cookies3 = get.getRequestHeader("Cookie").getValue() + cookies2;
+		// The name=value parts of the Cookie header sent and of the new Set-Cookie are joined
+		// with "; ". This combined string becomes the Cookie header of the shipment POST.
+		String cookies3 = get.getRequestHeader("Cookie").getValue().split(";")[0].trim()
+				+ "; " + cookies2.split(";")[0].trim();
 
 		String responseString = new String(get.getResponseBodyAsString()
 				.getBytes("UTF-8"));
