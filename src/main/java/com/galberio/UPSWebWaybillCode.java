@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 import kyle.common.util.jlang.StringUtility;
 
 import net.sf.json.JSONArray;
+import net.sf.json.JSONException;
 import net.sf.json.JSONObject;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -249,8 +250,14 @@ static final Logger LOGGER = Logger.getLogger(DHLMyWebWaybillCode.class.getName(
 	private static List<String> getPrintDocs(String result) {
 		List<String> printDocs = new ArrayList<String>();
 		String windowJsonStr = StringUtility.cutMiddleContent(result, "<div id=\"printWindows\" style=\"display: none\">", "</div>");
-		JSONObject jsonObject = JSONObject.fromObject(windowJsonStr);
-		JSONArray windows = jsonObject.getJSONArray("windows");
+		JSONArray windows;
+		try{
+			JSONObject jsonObject = JSONObject.fromObject(windowJsonStr);
+			windows = jsonObject.getJSONArray("windows");
+		}catch(JSONException e){
+			LOGGER.warning(e.getMessage());
+			return printDocs;
+		}
 		for(Object wobj : windows){
 			JSONObject window = (JSONObject)wobj;
 			Object name = window.get("name");
