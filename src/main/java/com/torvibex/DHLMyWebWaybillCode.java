@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
@@ -406,7 +407,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 	}
 	
 	private void nextHttp(HttpClient client,String location) throws IOException {
-		// This opens the shipment wizard with fixed sender fields and a fixed shipment date. The
+		// This opens the shipment wizard with fixed sender fields and today's shipment date. The
 		// Referer is the single sign-on redirect target.
 		PostMethod method = new PostMethod(SHIPPING_HOST + "/wsi/ShipmentServlet?moduleKey=shipment&ActionIdKey=32102");
 		method.setRequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/webp,*/*;q=0.8");
@@ -417,7 +418,7 @@ public class DHLMyWebWaybillCode extends AWaybillcodeRequest {
 		
 		NameValuePair data[] = {
 	    	new NameValuePair("startShipmentSenderShortName","|2239075"),
-	    	new NameValuePair("startShipmentDate","28-Feb-2017"),
+	    	new NameValuePair("startShipmentDate",new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date())),
 	    	new NameValuePair("dateText",""),
 	    	new NameValuePair("recipientOrShipperAsSender","|2239075|R"),
 	    	new NameValuePair("domesticCheck",""),
