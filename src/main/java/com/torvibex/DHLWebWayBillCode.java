@@ -48,12 +48,17 @@ public class DHLWebWayBillCode extends AWaybillcodeSingleRequest
                     + "type=hidden name=consign_pc value=".length() + 1,
                     strContent.indexOf(">", iIndex) - 1);
                 // An empty value or "." keeps the caller's postcode unchanged.
-                if (!StringUtility.isNull(strPostcode) && !strPostcode.equals("."))
+                if (!StringUtility.isNull(strPostcode) && !strPostcode.equals(".")
+                    && strRequestParameter.indexOf("consign_pc=") >= 0)
                 {
                     int iOriginStartPostcode = strRequestParameter.indexOf("consign_pc=");
-                    // If consign_pc is the last parameter, no "&" follows, indexOf returns -1 and
-                    // substring throws an unchecked exception that is not caught here.
+                    // If consign_pc is the last parameter, no "&" follows and the value runs to
+                    // the end of the request string.
                     int iOriginEndPostcode = strRequestParameter.indexOf("&", iOriginStartPostcode);
+                    if (iOriginEndPostcode < 0)
+                    {
+                        iOriginEndPostcode = strRequestParameter.length();
+                    }
                     strRequestParameter = strRequestParameter.substring(0, iOriginStartPostcode) + "consign_pc="
                         + strPostcode + strRequestParameter.substring(iOriginEndPostcode);
                 }
