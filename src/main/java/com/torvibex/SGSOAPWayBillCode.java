@@ -123,9 +123,8 @@ public class SGSOAPWayBillCode extends DHLWayBillCode
         catch (Exception e)
         {
             e.printStackTrace();
-            // ExecuteResult was set to true before the request, so an exception after that point
-            // returns true along with an E_000 condition. An exception before it returns the
-            // default value.
+            // Any exception marks the result as failed and adds an E_000 condition.
+            waybillcodeResponse.setExecuteResult(false);
             waybillcodeResponse.appendCondition("E_000", e.getMessage());
             return waybillcodeResponse;
         }
