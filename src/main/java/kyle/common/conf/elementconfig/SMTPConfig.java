@@ -80,10 +80,12 @@ public class SMTPConfig extends AElementConfig {
     public void check(StringBuffer sbCheck) {
         checkProperty(sbCheck, HOST, m_strHost);
         checkProperty(sbCheck, PORT, m_strPort);
-        checkProperty(sbCheck, USERNAME, m_strUserName);
-        // Authenticate is not checked, and user name and password are required even when
-        // authentication is off.
-        checkProperty(sbCheck, PASSWORD, m_strPassword);
+        // Authenticate itself is not checked; user name and password are required only when
+        // authentication is on.
+        if (TRUE.equalsIgnoreCase(m_strAuthenticate)) {
+            checkProperty(sbCheck, USERNAME, m_strUserName);
+            checkProperty(sbCheck, PASSWORD, m_strPassword);
+        }
      }
 
     @Override
