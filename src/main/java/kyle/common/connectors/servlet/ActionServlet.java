@@ -76,23 +76,25 @@ public class ActionServlet extends HttpServlet {
     }
 
     private IService getService(String strServiceName) {
-        // get instance from hash map
-        if (m_htService != null && m_htService.size() > 0 && m_htService.containsKey(strServiceName)) {
-            return m_htService.get(strServiceName);
-        }
+        synchronized (m_htService) {
+            // get instance from hash map
+            if (m_htService != null && m_htService.size() > 0 && m_htService.containsKey(strServiceName)) {
+                return m_htService.get(strServiceName);
+            }
 
-        // get name from config hash map by service name
-        String strServiceValue = m_htServiceConf.get(strServiceName);
+            // get name from config hash map by service name
+            String strServiceValue = m_htServiceConf.get(strServiceName);
 
-        // generate instance by class name
-        try {
-            IService objService = (IService) ObjectGenerator.getObject(strServiceValue);
-            m_htService.put(strServiceName, objService);
-            return objService;
-        } catch (Exception ex) {
-            ex.printStackTrace();
-            s_objLogger.warning(ex.getMessage());
-            return null;
+            // generate instance by class name
+            try {
+                IService objService = (IService) ObjectGenerator.getObject(strServiceValue);
+                m_htService.put(strServiceName, objService);
+                return objService;
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                s_objLogger.warning(ex.getMessage());
+                return null;
+            }
         }
 
     }
