@@ -31,7 +31,7 @@ public class CharsetConvert {
             return strIn;
         }
         try {
-            strOut = new String(strIn.getBytes("gbk"), "UTF-8");
+            strOut = new String(strIn.getBytes("UTF-8"), "ISO8859_1");
 
         } catch (UnsupportedEncodingException e) {
             s_objLogger.warning(e.toString());
