@@ -67,12 +67,13 @@ public class JDBCConnection implements IConnection{
 
     public void executeUpdateLobField(String strSelectClobSQL,String[] strClobField){
         Statement objS=null;
+        ResultSet objRS=null;
         try{
             if (m_objConnection == null) {
                 throw new SQLException("Database connection is null!");
             }                        
             objS=m_objConnection.createStatement();
-            ResultSet objRS=objS.executeQuery(strSelectClobSQL);
+            objRS=objS.executeQuery(strSelectClobSQL);
             
             ResultSetMetaData objRSMD=objRS.getMetaData();                            
             while (objRS.next()) {                                
@@ -89,6 +90,19 @@ public class JDBCConnection implements IConnection{
             warning("updateLobField",objSQLE.toString(),strSelectClobSQL);
         }catch(IOException objIOE){
             warning("updateLobField",objIOE.toString(),"");
+        }finally{
+            try{
+                if(objRS!=null)
+                    objRS.close();
+            }catch(SQLException objSQLE){
+                warning("updateLobField",objSQLE.toString(),"");
+            }
+            try{
+                if(objS!=null)
+                    objS.close();
+            }catch(SQLException objSQLE){
+                warning("updateLobField",objSQLE.toString(),"");
+            }
         }        
 	}
 
@@ -161,9 +175,13 @@ public class JDBCConnection implements IConnection{
         Reader objR=clob.getCharacterStream();
         char[] achContent=new char[(int)clob.length()];
         try {
-            objR.read(achContent);
+            int iOffset=0;
+            int iRead;
+            while(iOffset<achContent.length && (iRead=objR.read(achContent,iOffset,achContent.length-iOffset))!=-1){
+                iOffset+=iRead;
+            }
             objR.close();
-            strTemp=new String(achContent);
+            strTemp=new String(achContent,0,iOffset);
         } catch (IOException ex) {            
             s_objLogger.warning(new StringBuilder("Read Clob content from Reader failed! ").append(ex.getMessage()).toString());
             throw new SQLException(ex.getMessage());
