@@ -2,6 +2,7 @@ package kyle.common.dbaccess.query;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
 
 import kyle.common.util.jlang.DBStringUtility;
 import kyle.common.util.jlang.StringUtility;
@@ -45,7 +46,7 @@ public abstract class GeneralQuery
                             strConditionValue = transferCondition(strConditionWord,
                                                                    strConditionValue);
                             strConditionWord = strConditionWord.replaceFirst("~~",
-                                    strConditionValue);
+                                    Matcher.quoteReplacement(strConditionValue));
                         }
                         m_iActualConditionCount++;
                     }
@@ -129,17 +130,19 @@ public abstract class GeneralQuery
             for (int i = 0; i < m_astrHavingCondition.length; i++) {                
                 String strConditionWord = m_astrHavingCondition[i];
                 if (strConditionWord != null) {
-
+                    String strConditionValue = "";
                     for (int j = 0; j < m_aiConditionVariableCount[iStartIndex+i]; j++) {
-                        String strConditionValue = objCondition.getField(m_iActualConditionCount);
+                        strConditionValue = objCondition.getField(m_iActualConditionCount);
 
                         if (strConditionValue != null &&
                                 strConditionValue.length() > 0) {
-                            strConditionWord = strConditionWord.replaceAll("~~",
-                                                                strConditionValue);                            
-                            alConditions.add(strConditionWord);
+                            strConditionWord = strConditionWord.replaceFirst("~~",
+                                                                Matcher.quoteReplacement(strConditionValue));
                         }
                         m_iActualConditionCount++;
+                    }
+                    if (!StringUtility.isNull(strConditionValue)) {
+                        alConditions.add(strConditionWord);
                     }
                 }
             }
