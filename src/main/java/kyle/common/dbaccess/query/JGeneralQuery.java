@@ -94,12 +94,9 @@ public abstract class JGeneralQuery extends GeneralQuery {
 		Connection objConnection = null;
 
 		try {
-			// 获取Select语句的From从句，拼接Count语句
-			String strTransferSelectClause = this.m_strSelectClause
-					.toLowerCase();
-			int iIndexLastFrom = strTransferSelectClause.lastIndexOf("from");
-			String strCountSql = "select count(1) "
-					+ removeOrderBySQL(strSqlText).substring(iIndexLastFrom);
+			// 以整条查询为子查询，拼接Count语句
+			String strCountSql = "select count(1) from ("
+					+ removeOrderBySQL(strSqlText) + ")";
 
 			// 获取数据库连接
 			objSession = HSessionFactory.getSession();
