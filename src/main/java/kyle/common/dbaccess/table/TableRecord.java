@@ -653,7 +653,9 @@ public class TableRecord implements ITableRecord
 				 if(11 != m_objTD.getFieldType(i) && 12 != m_objTD.getFieldType(i))
 				 {
 					 if(sbCondition.length()!=0)sbCondition.append(" and ");
-					 sbCondition.append(m_objTD.getFieldName(i)+" = "+convertField(i));
+					 String strValue=convertField(i);
+					 if("null".equals(strValue))sbCondition.append(m_objTD.getFieldName(i)+" IS NULL");
+					 else sbCondition.append(m_objTD.getFieldName(i)+" = "+strValue);
 				 }
 			  }
 		 }	
@@ -848,19 +850,19 @@ public class TableRecord implements ITableRecord
 						int iLength=strFieldValue.length();
 						if(iLength<=10)
 						{
-							strFieldValueResult=new StringBuilder("to_date('").append(strFieldValue).append("', 'YYYY-MM-DD')").toString();
+							strFieldValueResult=new StringBuilder("to_date('").append(StringUtility.filterStringForDB(strFieldValue)).append("', 'YYYY-MM-DD')").toString();
 						}
 						else if(iLength==19)
 						{
-							strFieldValueResult=new StringBuilder("to_date('").append(strFieldValue).append("', 'YYYY-MM-DD HH24:MI:SS')").toString();
+							strFieldValueResult=new StringBuilder("to_date('").append(StringUtility.filterStringForDB(strFieldValue)).append("', 'YYYY-MM-DD HH24:MI:SS')").toString();
 						}
 						else if(iLength==21)
 						{ //带小数秒部分，只取前19位.
-							strFieldValueResult=new StringBuilder("to_date('").append(strFieldValue.substring(0,19)).append("', 'YYYY-MM-DD HH24:MI:SS')").toString();
+							strFieldValueResult=new StringBuilder("to_date('").append(StringUtility.filterStringForDB(strFieldValue.substring(0,19))).append("', 'YYYY-MM-DD HH24:MI:SS')").toString();
 						}
 						else
 						{
-							strFieldValueResult=new StringBuilder("'").append(strFieldValue).append("'").toString();
+							strFieldValueResult=new StringBuilder("'").append(StringUtility.filterStringForDB(strFieldValue)).append("'").toString();
 						}
 					}
 				}
