@@ -229,6 +229,7 @@ public class EMailBase
 	        // One transport connection is reused for every recipient. A null astrTo throws
 	        // NullPointerException before anything is sent, and the finally block still closes the
 	        // connection.
+	        boolean blCopiesSent = false;
 	        for (int i = 0; i < astrTo.length; i++)
 	        {
 	        	try 
@@ -236,8 +237,11 @@ public class EMailBase
 	                // Reset the recipient
 	    	        objMessage.setRecipients(Message.RecipientType.TO, InternetAddress.parse(astrTo[i]));
 	    	        // Only TO is replaced for each pass. Any CC or BCC already on the message are
-	    	        // sent again on every iteration, so they get one copy per entry in astrTo.
-	    	        objSMTPTransport.sendMessage(objMessage, objMessage.getAllRecipients());
+	    	        // included until one send succeeds, so they get a single copy.
+	    	        objSMTPTransport.sendMessage(objMessage, blCopiesSent
+	    	                ? objMessage.getRecipients(Message.RecipientType.TO)
+	    	                : objMessage.getAllRecipients());
+	    	        blCopiesSent = true;
 	    	        
 	    	        s_objLogger.info("Send mail to " + astrTo[i] + " successfully!");
 	        	}
