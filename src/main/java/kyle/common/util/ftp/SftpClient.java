@@ -69,21 +69,20 @@ public class SftpClient {
      */
     public void upload(String serverPath, String fileName, String localPath) throws Exception {
         channel.cd(serverPath);
-        OutputStream outstream = channel.put(fileName);
-        InputStream instream = new FileInputStream(new File(localPath));
+        try (InputStream instream = new FileInputStream(new File(localPath));
+             OutputStream outstream = channel.put(fileName)) {
 
-        int n;
-        byte[] b = new byte[1024];
+            int n;
+            byte[] b = new byte[1024];
 
-        // Copies in 1024-byte chunks; read returns -1 only at end of file.
-        while ((n = instream.read(b)) != -1) {
-            outstream.write(b, 0, n);
+            // Copies in 1024-byte chunks; read returns -1 only at end of file.
+            while ((n = instream.read(b)) != -1) {
+                outstream.write(b, 0, n);
+            }
+            // The remote stream is flushed and closed before success is logged, so the upload
+            // completes first.
+            outstream.flush();
         }
-        // The remote stream is flushed and closed before success is logged, so the upload
-        // completes first.
-        outstream.flush();
-        outstream.close();
-        instream.close();
 
         LOGGER.info("Upload success!");
     }
