@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
+import javax.imageio.stream.ImageOutputStream;
 
 /**
  * Image helpers.
@@ -36,8 +37,9 @@ public class ImageUtils {
 		ImageWriteParam objParam = objWriter.getDefaultWriteParam();
 		objParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 		objParam.setCompressionQuality(iQuality / 100f);
-		try (FileOutputStream objOut = new FileOutputStream(strDest)) {
-			objWriter.setOutput(ImageIO.createImageOutputStream(objOut));
+		try (FileOutputStream objOut = new FileOutputStream(strDest);
+				ImageOutputStream objImageOut = ImageIO.createImageOutputStream(objOut)) {
+			objWriter.setOutput(objImageOut);
 			objWriter.write(null, new javax.imageio.IIOImage(objDest, null, null), objParam);
 		} finally {
 			objWriter.dispose();
