@@ -4,6 +4,7 @@ import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
 import javax.imageio.ImageWriteParam;
 import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 import java.awt.image.BufferedImage;
 import java.io.FileOutputStream;
@@ -30,9 +31,11 @@ class JPEGCreator extends AImageCreator {
 		objJPEGEncodeParam.setCompressionQuality(1.0f);
 
 		try {
-			objImageWriter.setOutput(ImageIO.createImageOutputStream(objFileOutputStream));
+			ImageOutputStream objImageOutputStream = ImageIO.createImageOutputStream(objFileOutputStream);
+			objImageWriter.setOutput(objImageOutputStream);
 			objImageWriter.write(null, new IIOImage(objBufferedImage, null, null), objJPEGEncodeParam);
 			objImageWriter.dispose();
+			objImageOutputStream.close();
 			objFileOutputStream.close();
 		} catch (IOException objIOE) {
 			s_objLogger.severe(new StringBuilder(
