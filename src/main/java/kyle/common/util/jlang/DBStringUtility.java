@@ -21,7 +21,7 @@ import java.util.Vector;
 				   StringBuffer sbASL = new StringBuffer();
 				   
 				   sbASL.append(getParentStructureList(strStructureCode, iLevelWidth));
-				   sbASL.append(", '");
+				   sbASL.append(sbASL.length() > 0 ? ", '" : "'");
 				   sbASL.append(strStructureCode);
 				   sbASL.append("'");
 				   
