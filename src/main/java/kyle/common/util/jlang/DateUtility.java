@@ -18,7 +18,8 @@ import java.util.GregorianCalendar;
  */
 public class DateUtility {
 	/**
-	 * SimpleDateFormat is not thread-safe and these shared instances are used without locking.
+	 * SimpleDateFormat is not thread-safe, so these shared instances are only used inside
+	 * static synchronized methods.
 	 */
 	private static SimpleDateFormat s_objScreenSDF = new SimpleDateFormat(
 			"yy-M-dd HH:mm:ss");
@@ -114,17 +115,17 @@ public class DateUtility {
 		return getIntervalHour(getCalendar(strEndDate), getCalendar(strStartDate));
 	}
 
-	public static String getScreenTimeStamp(Date dtSource) {
+	public static synchronized String getScreenTimeStamp(Date dtSource) {
 		return s_objScreenSDF.format(dtSource);
 	}
 	
-	public static String getScreenTimeStamp() {
+	public static synchronized String getScreenTimeStamp() {
 		Date dtNow = new Date();
 
 		return s_objScreenSDF.format(dtNow);
 	}
 	
-	public static String getScreenTimeStamp(GregorianCalendar objGC) {
+	public static synchronized String getScreenTimeStamp(GregorianCalendar objGC) {
 		if (objGC != null) {
 			Date dt = objGC.getTime();
 
@@ -134,7 +135,7 @@ public class DateUtility {
 		}
 	}
 
-	public static String getFileTimeStamp() {
+	public static synchronized String getFileTimeStamp() {
 		Date dtNow = new Date();
 
 		return s_objFileSDF.format(dtNow);
@@ -228,7 +229,7 @@ public class DateUtility {
 		return false;
 	}
 
-	public static String getBeforeMinus(int minus) {
+	public static synchronized String getBeforeMinus(int minus) {
 		Calendar objCal = new GregorianCalendar();
 		objCal.add(Calendar.MINUTE, minus);
 		String strDate = s_objScreenSDF.format(objCal.getTime());
