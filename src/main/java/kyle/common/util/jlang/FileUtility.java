@@ -316,8 +316,8 @@ public class FileUtility {
 			if(strBaseDir.length()>0){
 				// Cut last one section
 				strBaseDir=strBaseDir.substring(0, strBaseDir.lastIndexOf("/"));
-				// Skipping iIndex+3 assumes every ".." is followed by one separator character.
-				strRelativeDir=strRelativeDir.substring(iIndex+3);
+				// Skipping iIndex+3 assumes a ".." is followed by one separator character, unless it ends the path.
+				strRelativeDir=strRelativeDir.substring(Math.min(iIndex+3, strRelativeDir.length()));
 				iIndex=strRelativeDir.indexOf("..");
 			}else{
 				break;
