@@ -84,11 +84,18 @@ public class NumberUtility {
      * @return data the data. String
      */
 	public static String getInteger(double dbOrigin){
-		// Double.toString switches to scientific notation for large or small magnitudes, e.g.
-		// 1.0E10 gives "1" here.
-		String strOrigin=Double.toString(dbOrigin);
+		// The plain decimal form is used for large or small magnitudes too, e.g.
+		// 1.0E10 gives "10000000000" here.
+		String strOrigin=toPlainDecimalString(dbOrigin);
 		int iIndex=strOrigin.indexOf('.');
 		return strOrigin.substring(0,iIndex);
+	}
+	private static String toPlainDecimalString(double dbOrigin){
+		BigDecimal objBDecimal=BigDecimal.valueOf(dbOrigin).stripTrailingZeros();
+		if(objBDecimal.scale()<1){
+			objBDecimal=objBDecimal.setScale(1);
+		}
+		return objBDecimal.toPlainString();
 	}
 	/**<strong>getDecimal 获取浮点数的小数部分并以String形式返回</strong><p>
      *<strong>功能描述:</strong><p>
@@ -97,7 +104,7 @@ public class NumberUtility {
      * @return data the data. String.
      */
 	public static String getDecimal(double dbOrigin){
-		String strOrigin=Double.toString(dbOrigin);
+		String strOrigin=toPlainDecimalString(dbOrigin);
 		int iIndex=strOrigin.indexOf('.');
 		// 3.1415926 gives "1415926"; a whole number such as 2.0 gives "0".
 		return strOrigin.substring(iIndex+1);
@@ -112,7 +119,7 @@ public class NumberUtility {
 	public static String toPrecision(double dbOrigin,int iPrecision){
 		// Truncates without rounding: 3.1415926 at precision 3 gives "3.141"; precision 0 keeps
 		// the trailing ".".
-		String strOrigin=Double.toString(dbOrigin);
+		String strOrigin=toPlainDecimalString(dbOrigin);
 		int iIndex=strOrigin.indexOf('.');
 		int iTarget=iIndex+iPrecision+1;
 		// Caps the end at the string length, so asking for more digits than exist returns the
