@@ -131,7 +131,15 @@ public class TextParser
 			{
 				sb.append(line.substring(0,position));
 				br.reset();
-				br.skip(position + endLabels[idx].length());
+				if (position + endLabels[idx].length() == line.length())
+				{
+					// The label ends with the recovered separator; reading the rest of the line
+					// consumes the real separator, whatever its length.
+					br.skip(line.length() - 2);
+					br.readLine();
+				}
+				else
+					br.skip(position + endLabels[idx].length());
 				if ("^~1F".equals(labelTypes[idx]))
 					return sb.toString().trim();
 				else
@@ -265,8 +273,16 @@ public class TextParser
 			}
 			v.add(strRet);
 		}
-		// All fields were read without hitting a boundary, so a record end marker is added to let
-		// parseRecords continue to the next record.
+		// All fields were read without hitting a boundary, so a pending record end label is consumed
+		// and a record end marker is added to let parseRecords continue to the next record.
+		String recEndLabel = textLabel.getRecordEndLabel();
+		if (textLabel.getFieldLabelCount() > 0 && !StringUtility.isNull(recEndLabel)
+				&& !recEndLabel.equals(textLabel.getFieldEndLabel(textLabel.getFieldLabelCount() - 1)))
+		{
+			v.add(cutStartLabel(br, new String[]{recEndLabel, textLabel.getBlockEndLabel()},
+					new String[]{"^~2R","^~3B"}));
+			return v;
+		}
 		v.add("^~2R");
 		return v;
 	}
