@@ -44,7 +44,8 @@ public class XmlUtilityX {
 	/**
 	 * Column values are escaped for &, < and >, with & replaced first so the other replacements
 	 * are not double-escaped. Column names are uppercased but not escaped. Null values become
-	 * empty elements. Rows are numbered from 1. The statement and result set are not closed here.
+	 * empty elements. Rows are numbered from 1. The statement is closed before returning, which
+	 * also closes its result set.
 	 */
 	public static String execSqlToXml(Connection conn, String stmt_sql) throws SQLException
 	{
@@ -56,43 +57,47 @@ public class XmlUtilityX {
 		
 		// Create statement and execute the query.
 		Statement stmt = conn.createStatement();
-		ResultSet rset = stmt.executeQuery(stmt_sql);
-		ResultSetMetaData rsmd = rset.getMetaData();
-		int numberOfColumns = rsmd.getColumnCount();
+		try {
+			ResultSet rset = stmt.executeQuery(stmt_sql);
+			ResultSetMetaData rsmd = rset.getMetaData();
+			int numberOfColumns = rsmd.getColumnCount();
 
-		// Creating XML result...
-		ArrayList<String> cols = new ArrayList<String>();
-		for(int i = 0; i < numberOfColumns; i++){
-			String col_name = rsmd.getColumnName(i + 1);
-			cols.add(col_name);
-		}
-		
-		int row_num = 0;
-		while(rset.next()){
-			row_num ++;
-			xml_result = space + "<ROW num=\"" + row_num + "\">" + line_break;
-			sb_xml_result.append(xml_result);
-
+			// Creating XML result...
+			ArrayList<String> cols = new ArrayList<String>();
 			for(int i = 0; i < numberOfColumns; i++){
-				String col_value = rset.getString(i + 1);
-				if(col_value == null){
-					col_value = "";
+				String col_name = rsmd.getColumnName(i + 1);
+				cols.add(col_name);
+			}
+		
+			int row_num = 0;
+			while(rset.next()){
+				row_num ++;
+				xml_result = space + "<ROW num=\"" + row_num + "\">" + line_break;
+				sb_xml_result.append(xml_result);
+
+				for(int i = 0; i < numberOfColumns; i++){
+					String col_value = rset.getString(i + 1);
+					if(col_value == null){
+						col_value = "";
+					}
+					col_value = col_value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+				
+					String col_name = cols.get(i).toUpperCase();
+				
+					xml_result = space + space + "<" + col_name + ">" + col_value + "</" + col_name + ">" + line_break;
+					sb_xml_result.append(xml_result);
 				}
-				col_value = col_value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-				
-				String col_name = cols.get(i).toUpperCase();
-				
-				xml_result = space + space + "<" + col_name + ">" + col_value + "</" + col_name + ">" + line_break;
+				xml_result = space + "</ROW>" + line_break;
 				sb_xml_result.append(xml_result);
 			}
-			xml_result = space + "</ROW>" + line_break;
-			sb_xml_result.append(xml_result);
-		}
 
-		xml_result = "</ROWSET>" + line_break;
-		sb_xml_result.append(xml_result);
-		xml_result = sb_xml_result.toString();
-		return xml_result;
+			xml_result = "</ROWSET>" + line_break;
+			sb_xml_result.append(xml_result);
+			xml_result = sb_xml_result.toString();
+			return xml_result;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
@@ -112,37 +117,41 @@ public class XmlUtilityX {
 
 		// Create statement and execute the query.
 		Statement stmt = conn.createStatement();
-		ResultSet rset = stmt.executeQuery(stmt_sql);
-		ResultSetMetaData rsmd = rset.getMetaData();
-		int numberOfColumns = rsmd.getColumnCount();
+		try {
+			ResultSet rset = stmt.executeQuery(stmt_sql);
+			ResultSetMetaData rsmd = rset.getMetaData();
+			int numberOfColumns = rsmd.getColumnCount();
 
-		// Creating XML result...
-		ArrayList<String> cols = new ArrayList<String>();
-		for(int i = 0; i < numberOfColumns; i++){
-			String col_name = rsmd.getColumnName(i + 1);
-			cols.add(col_name);
-		}
-		
-		int row_num = 0;
-		while(rset.next()){
-			row_num ++;
-			xml_result = xml_result + space + "<ROW num=\"" + row_num + "\">" + line_break;
-
+			// Creating XML result...
+			ArrayList<String> cols = new ArrayList<String>();
 			for(int i = 0; i < numberOfColumns; i++){
-				String col_value = rset.getString(i + 1);
-				if(col_value == null){
-					col_value = "";
-				}
-				String col_name = cols.get(i).toUpperCase();
-				col_value = col_value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-				
-				xml_result = xml_result + space + space + "<" + col_name + ">" + col_value + "</" + col_name + ">" + line_break;
+				String col_name = rsmd.getColumnName(i + 1);
+				cols.add(col_name);
 			}
-			xml_result = xml_result + space + "</ROW>" + line_break;
-		}
+		
+			int row_num = 0;
+			while(rset.next()){
+				row_num ++;
+				xml_result = xml_result + space + "<ROW num=\"" + row_num + "\">" + line_break;
 
-		xml_result = xml_result + "</ROWSET>" + line_break;
-		return xml_result;
+				for(int i = 0; i < numberOfColumns; i++){
+					String col_value = rset.getString(i + 1);
+					if(col_value == null){
+						col_value = "";
+					}
+					String col_name = cols.get(i).toUpperCase();
+					col_value = col_value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+				
+					xml_result = xml_result + space + space + "<" + col_name + ">" + col_value + "</" + col_name + ">" + line_break;
+				}
+				xml_result = xml_result + space + "</ROW>" + line_break;
+			}
+
+			xml_result = xml_result + "</ROWSET>" + line_break;
+			return xml_result;
+		} finally {
+			stmt.close();
+		}
 	}
 	
 	/**
