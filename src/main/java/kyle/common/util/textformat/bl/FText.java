@@ -43,7 +43,9 @@ public class FText {
 		if (m_strDefaultFBlockName == null) {
 			Set<String> setFBlockName = getFBlockNames();
 			Object[] aobjFBlockName = setFBlockName.toArray();
-			// Throws ArrayIndexOutOfBoundsException when no block has been put. The default comes
+			if (aobjFBlockName.length == 0)
+				return null;
+			// Returns null when no block has been put. The default comes
 			// from HashMap key order.
 			m_strDefaultFBlockName = (String)aobjFBlockName[0];
 		}
