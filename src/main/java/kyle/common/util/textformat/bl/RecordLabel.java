@@ -245,8 +245,8 @@ public class RecordLabel
 		{
 			// RecordLabel的内容字段是必须的
 			s_objLogger.severe("There are no field label in " + m_strName + " record label!");
-			// A record with no field labels ends the whole JVM with status 1 when it is described.
-			System.exit(1);
+			// A record with no field labels is logged as severe and noted in the description.
+			sbRL.append("\r\n      (no field labels)");
 		}
 
 		if ((m_ListRecordProcess != null) && (m_ListRecordProcess.size() > 0))
