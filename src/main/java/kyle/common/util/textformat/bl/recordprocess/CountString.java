@@ -23,15 +23,15 @@ public class CountString extends ARecordProcess
 
             String strTargetValue;
 
-            // A null or empty field still writes "0" to the target.
-            if (!StringUtility.isNull(strOriginValue))
+            // A null or empty field, or an empty parameter, still writes "0" to the target.
+            if (!StringUtility.isNull(strOriginValue) && strParameter.length() > 0)
             {
                 int iIndex = 0;
                 int iCount = 0;
 
                 // Matches are counted without overlap, because the search moves past each match.
-                // For example, "aa" in "aaaa" counts 2. An empty parameter never moves the index
-                // forward, so the loop never ends.
+                // For example, "aa" in "aaaa" counts 2. An empty parameter never reaches this loop,
+                // since it would never move the index forward.
                 while ((iIndex = strOriginValue.indexOf(strParameter, iIndex)) != -1)
                 {
                     if (iIndex != -1)
