@@ -41,10 +41,10 @@ public class CutSubstring extends ARecordProcess
                 int iIndex2;
                 
                 strTargetValue = strOriginValue;
-                // The end tag is searched for from the start tag's position, not after it. For
+                // The end tag is searched for after the end of the start tag. For
                 // "x[a]y" with tags "[" and "]", the result is "xy".
                 if ((iIndex1 = strOriginValue.indexOf(strStartTag)) >= 0 &&
-                        (iIndex2 = strOriginValue.indexOf(strEndTag, iIndex1)) >= 0)
+                        (iIndex2 = strOriginValue.indexOf(strEndTag, iIndex1 + strStartTag.length())) >= 0)
                 {
                     strTargetValue = strOriginValue.substring(0, iIndex1);
                     strTargetValue += strOriginValue.substring(iIndex2 + strEndTag.length());
