@@ -32,8 +32,8 @@ public class CutSubstringByHeadIndex extends ARecordProcess
         int iEnd = Integer.parseInt(vctIndex.get(1));
 
         //将目标赋值(不改变原始字段)
-        String strTargetValue = strOriginValue.substring(0, iStart);
-        strTargetValue += strOriginValue.substring(iEnd);
+        String strTargetValue = strOriginValue.substring(0, Math.min(iStart, strOriginValue.length()));
+        strTargetValue += strOriginValue.substring(Math.min(iEnd, strOriginValue.length()));
 
         objFRecord.putField(strTargetFieldName, strTargetValue);
     }
