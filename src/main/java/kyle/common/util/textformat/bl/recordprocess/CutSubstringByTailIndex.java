@@ -30,8 +30,8 @@ public class CutSubstringByTailIndex extends ARecordProcess
 
         //将目标赋值(不改变原始字段)
         int iLength = strOriginValue.length();
-        String strTargetValue = strOriginValue.substring(0, iLength - iEnd);
-        strTargetValue += strOriginValue.substring(iLength - iStart);
+        String strTargetValue = strOriginValue.substring(0, Math.max(0, iLength - iEnd));
+        strTargetValue += strOriginValue.substring(Math.max(0, iLength - iStart));
 
         objFRecord.putField(strTargetFieldName, strTargetValue);
     }
