@@ -23,9 +23,13 @@ public class GetHtmlSrc extends ARecordProcess {
 		} else {
 			String strTargetValue = strOriginValue.substring(iIndex + 4);
 
-			// The value ends at the first space after src=, so the attribute must be followed by a
-			// space.
+			// The value ends at the first space after src=, or else at the closing bracket or the
+			// end of the field.
 			iIndex = strTargetValue.indexOf(' ');
+			if (iIndex == -1)
+				iIndex = strTargetValue.indexOf('>');
+			if (iIndex == -1)
+				iIndex = strTargetValue.length();
 			strTargetValue = strTargetValue.substring(0, iIndex);
 			// Only the leading quote is checked; the last character is dropped as the closing
 			// quote.
