@@ -29,6 +29,9 @@ public class SplitByTag extends ARecordProcess {
 			return;
 		}
 
+		if (strOriginValue == null)
+			return;
+
 		for (int i = 0; i < vctTargetFieldName.size(); i++) {
 			String strTargetName = vctTargetFieldName.get(i);
 			if (i != (vctTargetFieldName.size()-1)){
