@@ -113,9 +113,13 @@ public abstract class ATimer extends Subject implements IObserver
                     do
                     {
                         // Steps forward by the interval within the continue window until a future
-                        // slot is found; a zero interval would not advance, and the loop then ends
-                        // only through the bounds below.
+                        // slot is found; an interval that does not advance the time ends the loop.
+                        long lPrevMillis = gcTriggerTime.getTimeInMillis();
                         addHour(gcTriggerTime, m_dbIntervalPeriod);
+                        if (gcTriggerTime.getTimeInMillis() <= lPrevMillis)
+                        {
+                            break;
+                        }
                         
                         if (isEffectTriggerTime(gcTriggerTime))
                         {
