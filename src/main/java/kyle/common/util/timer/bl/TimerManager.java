@@ -129,15 +129,15 @@ public class TimerManager
     {
         StringBuffer sb = new StringBuffer();
         
-        sb.append(strTimerType);
-        sb.append(iTriggerType);
-        sb.append(iTriggerDay);
-        sb.append(iHourOfDay);
-        sb.append(iMinute);
-        sb.append(iSecond);
-        // Doubles are appended in Java's string form, so 3 and 3.0 give the same key, but keys are
-        // built without separators and can coincide for different fields.
-        sb.append(dbContinuePeriod);
+        sb.append(strTimerType).append('|');
+        sb.append(iTriggerType).append('|');
+        sb.append(iTriggerDay).append('|');
+        sb.append(iHourOfDay).append('|');
+        sb.append(iMinute).append('|');
+        sb.append(iSecond).append('|');
+        // Doubles are appended in Java's string form, so 3 and 3.0 give the same key; fields are
+        // separated so that different configurations give different keys.
+        sb.append(dbContinuePeriod).append('|');
         sb.append(dbIntervalPeriod);
         
         return sb.toString();
