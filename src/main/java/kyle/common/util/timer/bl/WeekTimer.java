@@ -41,11 +41,11 @@ public class WeekTimer extends ATimer
     protected GregorianCalendar getFirstTrigger()
     {
         GregorianCalendar gcNow = new GregorianCalendar();
-        int iYear = gcNow.get(Calendar.YEAR);
+        int iYear = gcNow.getWeekYear();
         int iWeekOfYear = gcNow.get(Calendar.WEEK_OF_YEAR);
         
         /*
-         * 以当前年份为基础设置时分秒，再按当前周数和星期几定位触发日．
+         * 以当前周所属年份为基础设置时分秒，再按当前周数和星期几定位触发日．
          * 后设置的周数和星期几决定实际日期．
          */
         gcNow.set(iYear, Calendar.FEBRUARY, 1, m_iHourOfDay, m_iMinute, m_iSecond);
