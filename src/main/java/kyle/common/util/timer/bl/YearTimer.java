@@ -55,11 +55,13 @@ public class YearTimer extends ATimer
      */
     protected GregorianCalendar getNextTrigger()
     {
-        GregorianCalendar gcTemp = getFirstTrigger();
+        GregorianCalendar gcTemp = new GregorianCalendar();
+        int iYear = gcTemp.get(Calendar.YEAR) + 1;
         
-        // Adding a year to a date based on the day of the year can be one day off across leap
-        // years.
-        gcTemp.add(Calendar.YEAR, 1);
+        // Initialise to day 0 of January of the next year, then add the trigger day so the
+        // day of the year is kept across leap years.
+        gcTemp.set(iYear, Calendar.JANUARY, 0, m_iHourOfDay, m_iMinute, m_iSecond);
+        gcTemp.add(Calendar.DAY_OF_YEAR, m_iTriggerDay);
         
         return gcTemp;
     }
