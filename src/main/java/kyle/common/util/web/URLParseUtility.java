@@ -21,7 +21,7 @@ public class URLParseUtility
 	private static final String HTTPS_HEADER = "https://";
 
 	/** 域名的结束标识, 用于区分域名是否结束 */
-	private static final char[] DOMAIN_END_LABEL = new char[]{' ', '\"', '>', '&', '?', '<', ';', '/', '\''};
+	private static final char[] DOMAIN_END_LABEL = new char[]{' ', '\"', '>', '&', '?', '<', ';', '/', '\'', ':'};
 
 	/** 顶级域名后缀名 */
 	public static final String[] DOMAIN_SUFFIX = new String[]{"com", "net", "org", "edu", "biz", "cc", "ws", "info", "tv", "mobi", "cn", "us", "ca", "jp", "uk", "au", "de"};
@@ -41,7 +41,9 @@ public class URLParseUtility
 			String strDomainName;
 
 			/* 去掉域名之前的HTTP等信息 */
-			strURL = eliminateHeader(eliminateHeader(strURL, HTTPS_HEADER), HTTP_HEADER);
+			int iHttpsIndex = strURL.indexOf(HTTPS_HEADER);
+			int iHttpIndex = strURL.indexOf(HTTP_HEADER);
+			strURL = eliminateHeader(strURL, (iHttpsIndex != -1 && (iHttpIndex == -1 || iHttpsIndex < iHttpIndex)) ? HTTPS_HEADER : HTTP_HEADER);
 			/* 去掉网址之后的参数等信息 */
 			strURL = eliminateParameter(strURL);
 			/* 去除子域名只剩最底层域名 */
