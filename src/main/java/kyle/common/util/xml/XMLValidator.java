@@ -62,8 +62,8 @@ public class XMLValidator {
 	}
 
     /**
-     * A failure to read the schema or parse the XML is only printed; the result can then show no
-     * error.
+     * A failure to read the schema or parse the XML is printed and recorded as an error in the
+     * result.
      */
     public static XmlValidateResult validateXMLByXSD(String xmlStr, File xsdFile, String targetNamespace){
 
@@ -105,10 +105,16 @@ public class XMLValidator {
         } catch (SAXException e) {
             // 验证失败
             e.printStackTrace();
+            result.hasError = true;
+            result.result += e.getMessage();
         } catch (IOException e) {
             e.printStackTrace();
+            result.hasError = true;
+            result.result += e.getMessage();
         } catch (DocumentException e) {
 			e.printStackTrace();
+			result.hasError = true;
+			result.result += e.getMessage();
 		}
         return result;
     }
