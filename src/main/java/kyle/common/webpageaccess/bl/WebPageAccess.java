@@ -51,11 +51,11 @@ public class WebPageAccess extends Thread {
                 .getWpawpafetchername());
         m_objFTD = DepositorFactory.getDepositor(objILRTR
                 .getWpawpadepositorname());
-        // Both factories must resolve the configured names; if either fails, the whole JVM exits
-        // with status 0, so a bad rule row stops every other access thread too.
+        // Both factories must resolve the configured names; if either fails, an exception is
+        // thrown, so a bad rule row stops only the access thread that uses it.
         if (m_objFetcher == null || m_objFTD == null) {
             s_objLogger.severe("Fetcher or depositor is null!");
-            System.exit(0);
+            throw new IllegalStateException("Fetcher or depositor is null!");
         }
         // The record is stored only after the factory check, so a running thread never holds a
         // record whose fetcher or depositor failed to resolve.
