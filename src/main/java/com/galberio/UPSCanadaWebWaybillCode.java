@@ -13,6 +13,7 @@ import java.util.logging.Logger;
 import kyle.common.util.jlang.StringUtility;
 
 import net.sf.json.JSONArray;
+import net.sf.json.JSONException;
 import net.sf.json.JSONObject;
 
 import org.apache.commons.httpclient.HttpClient;
@@ -211,8 +212,14 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		// The page embeds the print-window description as JSON inside a hidden div. Only documents
 		// of the window named labelWindow whose key contains "label" are kept.
 		String windowJsonStr = StringUtility.cutMiddleContent(result, windowStart, windowEnd);
-		JSONObject jsonObject = JSONObject.fromObject(windowJsonStr);
-		JSONArray windows = jsonObject.getJSONArray("windows");
+		JSONArray windows;
+		try {
+			JSONObject jsonObject = JSONObject.fromObject(windowJsonStr);
+			windows = jsonObject.getJSONArray("windows");
+		} catch (JSONException e) {
+			LOGGER.warning(e.getMessage());
+			return printDocs;
+		}
 		for (Object wobj : windows) {
 			JSONObject window = (JSONObject) wobj;
 			Object name = window.get("name");
