@@ -10,6 +10,7 @@ import java.util.List;
 
 import kyle.common.dbaccess.connection.JDBCConnection;
 import kyle.common.dbaccess.query.ColumnMetaData;
+import kyle.common.dbaccess.query.GeneralCondition;
 import kyle.common.dbaccess.query.GeneralColumns;
 import kyle.common.dbaccess.query.HSingleQuery;
 import kyle.common.dbaccess.query.IColumns;
@@ -155,6 +156,38 @@ public class DataAccessTest {
 		listResults = objHQuery.getResults(objPageConfig).getRecords();
 		assertEquals(3, objPageConfig.getTotalResultCount());
 		assertEquals("bill", ((TextformatruleColumns) listResults.get(0)).getTfrtfrname());
+	}
+
+	@Test
+	public void groupedQueriesCountTheirGroups() throws Exception {
+		for (int i = 1; i <= 8; i++)
+			Db.insert("T_PARCEL", 940 + i, i <= 4 ? "box" : i <= 7 ? "bag" : "tin", null, null);
+		ParcelQuery objQuery = new ParcelQuery("") {
+			{
+				m_strSelectClause = "SELECT PC_NAME, COUNT(*) FROM T_PARCEL";
+				m_strGroupByClause = "PC_NAME";
+				m_astrHavingCondition = new String[] { "COUNT(*) BETWEEN ~~ AND ~~" };
+				m_aiConditionVariableCount = new int[] { 1, 2 };
+			}
+		};
+		GeneralCondition objCondition = new GeneralCondition();
+		objCondition.setFields(new String[] { "", "3", "4" });
+		objQuery.setCondition(objCondition);
+		PageConfig objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(1);
+		assertEquals(1, objQuery.getResults(objPageConfig).getRecords().size());
+		assertEquals(2, objPageConfig.getTotalResultCount());
+
+		TextformatruleQuery objHQuery = new TextformatruleQuery() {
+			{
+				m_strSelectClause = "SELECT tfr.tfrStart, count(*) FROM TfsTextformatrule as tfr";
+				m_strGroupByClause = "tfr.tfrStart";
+			}
+		};
+		objPageConfig = new PageConfig();
+		objPageConfig.setMaxPageResultCount(2);
+		assertEquals(1, objHQuery.getResults(objPageConfig).getRecords().size());
+		assertEquals(1, objPageConfig.getTotalResultCount());
 	}
 
 	@Test

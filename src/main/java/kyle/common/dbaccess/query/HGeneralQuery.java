@@ -3,6 +3,7 @@ package kyle.common.dbaccess.query;
 import java.util.List;
 
 import kyle.common.dbaccess.session.HSessionFactory;
+import kyle.common.util.jlang.StringUtility;
 
 import net.sf.hibernate.HibernateException;
 import net.sf.hibernate.Query;
@@ -74,6 +75,9 @@ public abstract class HGeneralQuery extends GeneralQuery {
 
 		if (objList == null || objList.size() < 1)
 			return 0;
+		// grouped, the count query gives one row per group
+		if (!StringUtility.isNull(m_strGroupByClause))
+			return objList.size();
 
 		return Integer.parseInt(objList.get(0).toString());
 	}
