@@ -44,6 +44,23 @@ public class TextParser
 	}
 
 	/**
+	 * Moves the reader, reset to the start of the line just read, to iEnd of that line with its
+	 * recovered "\r\n". A label that ends with the recovered separator reads the rest of the
+	 * line, which consumes the real separator, whatever its length.
+	 */
+	private static final void skipInLine(BufferedReader br, String line, int iEnd)
+	throws IOException
+	{
+		if (iEnd == line.length())
+		{
+			br.skip(line.length() - 2);
+			br.readLine();
+		}
+		else
+			br.skip(iEnd);
+	}
+
+	/**
 	 * Finds the earliest of several start labels and returns the matching label type, or "^~4T"
 	 * when the input ends first. An empty label whose type starts with "~^" matches at once
 	 * without reading past it.
@@ -58,8 +75,6 @@ public class TextParser
  		while((line = br.readLine())!=null)
 		{
 			// readLine drops the separator; adding "\r\n" back lets labels such as "\r\n" match.
-			// The skip below then counts this separator as two chars, which is only exact for CRLF
-			// input.
 			line += "\r\n";
 			//get first startlabel
 			int [] result = getFirstLabel(line, startLabels, labelTypes);
@@ -73,7 +88,7 @@ public class TextParser
 				// An empty label consumed nothing, so no skip is needed; the reader stays at the
 				// start of the current line.
 				if(!StringUtility.isNull(startLabels[idx]))
-					br.skip(position + startLabels[idx].length());
+					skipInLine(br, line, position + startLabels[idx].length());
 				return labelTypes[idx];
 			}
  			br.mark(8000);
@@ -131,15 +146,7 @@ public class TextParser
 			{
 				sb.append(line.substring(0,position));
 				br.reset();
-				if (position + endLabels[idx].length() == line.length())
-				{
-					// The label ends with the recovered separator; reading the rest of the line
-					// consumes the real separator, whatever its length.
-					br.skip(line.length() - 2);
-					br.readLine();
-				}
-				else
-					br.skip(position + endLabels[idx].length());
+				skipInLine(br, line, position + endLabels[idx].length());
 				if ("^~1F".equals(labelTypes[idx]))
 					return sb.toString().trim();
 				else

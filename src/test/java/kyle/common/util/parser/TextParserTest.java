@@ -49,4 +49,27 @@ public class TextParserTest {
 		assertEquals("[[A, C], [D, F]]", TextParser.parseRecords(reader(
 				"<aaa> A <aaa/>\n<bbb> C <BBB>\n<aaa> D <aaa/> <bbb>F<BBB>\n<aab>noise"), objLabel).toString());
 	}
+
+	@Test
+	public void lineFeedsAndRecordEndLabels() throws Exception {
+		TextLabel objLabel = new TextLabel();
+		objLabel.setTextType(TextLabel.SAME_LABEL_RECORDS);
+		objLabel.setRecordLabel(null, "\n");
+		objLabel.addFieldLabel(null, ",");
+		assertEquals("[[F11, F12], [F21, F22]]",
+				TextParser.parseText(reader("F11, F12\nF21, F22"), objLabel).toString());
+
+		objLabel = new TextLabel();
+		objLabel.setTextType(TextLabel.DIFFERENT_LABEL_RECORD);
+		objLabel.addFieldLabel("name:\r\n", "\r\n");
+		assertEquals("[Bob]", TextParser.parseRecord(reader("name:\nBob\n"), objLabel).toString());
+
+		objLabel = new TextLabel();
+		objLabel.setTextType(TextLabel.DIFFERENT_LABEL_RECORDS);
+		objLabel.setRecordLabel(null, "</r>");
+		objLabel.addFieldLabel("<a>", "</a>");
+		objLabel.addFieldLabel("<b>", "</b>");
+		assertEquals("[[A, B], [C, D]]", TextParser.parseRecords(reader(
+				"<a>A</a><b>B</b></r>\n<a>C</a><b>D</b></r>"), objLabel).toString());
+	}
 }
