@@ -19,11 +19,11 @@ public class GetSubstringByHeadIndex extends ARecordProcess {
 		}
 
 		Vector<String> vctIndex = this.parseParameter(strParameter);
-		// The parameter holds two integers, start then end, which substring requires to lie within
-		// 0 to the length.
+		// The parameter holds two integers, start then end; indexes past the value end at its end.
 		int iStart = Integer.parseInt(vctIndex.get(0));
 		int iEnd = Integer.parseInt(vctIndex.get(1));
-		String strTargetValue = strOriginValue.substring(iStart, iEnd);
+		String strTargetValue = strOriginValue.substring(Math.min(iStart, strOriginValue.length()),
+				Math.min(iEnd, strOriginValue.length()));
 		
 		objFRecord.putField(strTargetFieldName, strTargetValue);
 	}

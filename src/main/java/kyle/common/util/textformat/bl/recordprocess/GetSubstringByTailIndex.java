@@ -23,7 +23,7 @@ public class GetSubstringByTailIndex extends ARecordProcess {
 		
 		int iLength = strOriginValue.length();
 		// For "abcdef" with parameters 1 and 4, this is substring(2, 5), which gives "cde".
-		String strTargetValue = strOriginValue.substring(iLength-iEnd, iLength-iStart);
+		String strTargetValue = strOriginValue.substring(Math.max(0, iLength-iEnd), Math.max(0, iLength-iStart));
 
 		objFRecord.putField(strTargetFieldName, strTargetValue);
 	}
