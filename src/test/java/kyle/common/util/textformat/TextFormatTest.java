@@ -105,6 +105,23 @@ public class TextFormatTest {
 				{ "SplitSDCharset", "s", "t;w", "", "Kowloon 九龙", "Kowloon|九龙" },
 				{ "Transform", "s", "t", "No.$", "7", "No.7" },
 				{ "Translate", "s", "t", "Signed for by;Received by:OK", "Signed for by Lee OK", "Received by Lee" } };
+		assertProcesses(aastrCase);
+	}
+
+	@Test(timeout = 10000)
+	public void recordProcessesTakeShortValuesAndOddParameters() {
+		assertProcesses(new String[][] {
+				{ "CountString", "s", "t", "", "abc", "0" },
+				{ "CutSubstring", "s", "t", "';'", "keep 'drop' this", "keep  this" },
+				{ "CutSubstringByHeadIndex", "s", "t", "2;9", "abcdef", "ab" },
+				{ "CutSubstringByTailIndex", "s", "t", "1;9", "abc", "c" },
+				{ "GetHtmlSrc", "s", "t", "", "<img src='x.png'>", "x.png" },
+				{ "GetSubstringByHeadIndex", "s", "t", "1;9", "abc", "bc" },
+				{ "GetSubstringByTailIndex", "s", "t", "1;9", "abc", "ab" },
+				{ "SplitByTag", "x", "t;w", "/", "", "null|null" } });
+	}
+
+	private static void assertProcesses(String[][] aastrCase) {
 		for (String[] astrCase : aastrCase) {
 			FRecord objRecord = new FRecord();
 			objRecord.putField("s", astrCase[4]);
