@@ -18,8 +18,13 @@ public class WebPageAccessStart {
             WebPageAccessSourceConfig objTrack = WebPageAccessConfig.getInfo(i);
             List<WebpageaccessColumns> listRule = WebPageAccessRuleDemand.getInfoLoadRule(objTrack.getType(),
                     objTrack.getWebsite());
-            for (WebpageaccessColumns objRule : listRule)
-                new WebPageAccess(objRule).start();
+            for (WebpageaccessColumns objRule : listRule) {
+                try {
+                    new WebPageAccess(objRule).start();
+                } catch (IllegalStateException ex) {
+                    // WebPageAccess has logged the row; the other rows still start
+                }
+            }
         }
     }
 }

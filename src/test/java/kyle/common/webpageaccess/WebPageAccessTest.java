@@ -83,6 +83,8 @@ public class WebPageAccessTest {
 
 	@Test
 	public void startFetchesBothPagesOfEachTrackedRule() throws Exception {
+		Db.insert("T_FS_WEBPAGEACCESS", "W0", "no fetcher", "track", "example", "kyle.NoSuchFetcher",
+				RecordingDepositor.class.getName(), 600000, "no=EE123456782HK", null, "BYADDRESS", "TRACK");
 		WebPageAccessStart.main(new String[0]);
 		for (int i = 0; i < 100 && RecordingDepositor.s_listEvent.size() < 4; i++)
 			Thread.sleep(100);
