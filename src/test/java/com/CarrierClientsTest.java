@@ -104,6 +104,9 @@ public class CarrierClientsTest {
 		assertFalse(objResponse.getExecuteResult());
 		assertEquals("E_002", objResponse.getCondition().get(0)[0]);
 		assertTrue(objResponse.getCondition().get(0)[1].endsWith("Consignee is required"));
+		objResponse = call(new ZexiWayBillCode(), NO_CONSIGNEE);
+		assertFalse(objResponse.getExecuteResult());
+		assertEquals("E_000", objResponse.getCondition().get(0)[0]);
 		objResponse = call(new USPSWayBillCode(), NO_CONSIGNEE);
 		assertArrayEquals(new String[] { "4011", "CONSIGNEE is required" }, objResponse.getCondition().get(0));
 	}

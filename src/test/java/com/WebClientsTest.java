@@ -72,6 +72,7 @@ public class WebClientsTest {
 		assertTrue(objResponse.getExecuteResult());
 		assertEquals(s_objServer.url() + "/gls/" + objResponse.getMainWaybillcode() + ".pdf", objResponse.getLableurl());
 		assertFailure(new DHLWebWayBillCode().getWaybillcode("consign_pc=x&weight=1"), "E_002", "consignee missing");
+		assertFailure(new DHLWebWayBillCode().getWaybillcode("weight=1&consign_pc=x"), "E_002", "consignee missing");
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package kyle.common.util.timer.bl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -69,6 +70,19 @@ public class TimerTriggerTimeTest {
 		String strNow = compact(new GregorianCalendar());
 		assertTrue(triggerTime(TimerManager.getTimer(TimerManager.INSTANT_TIMER, ATimer.FORMAL,
 				0, 0, 0, 0, 0, 0)).compareTo(strNow) < 0);
+	}
+
+	@Test(timeout = 10000)
+	public void otherFieldsMakeOtherTimersAndAZeroIntervalEnds() throws Exception {
+		assertNotSame(TimerManager.getTimer(TimerManager.MONTH_TIMER, ATimer.FORMAL, 1, 12, 0, 0, 0, 0),
+				TimerManager.getTimer(TimerManager.MONTH_TIMER, ATimer.FORMAL, 11, 2, 0, 0, 0, 0));
+
+		GregorianCalendar gcPast = new GregorianCalendar();
+		gcPast.add(Calendar.MINUTE, -1);
+		String strNow = compact(new GregorianCalendar());
+		assertTrue(triggerTime(TimerManager.getTimer(TimerManager.DAY_TIMER, ATimer.FORMAL, 0,
+				gcPast.get(Calendar.HOUR_OF_DAY), gcPast.get(Calendar.MINUTE), gcPast.get(Calendar.SECOND), 2, 0))
+				.compareTo(strNow) > 0);
 	}
 
 	@Test(expected = Exception.class)
