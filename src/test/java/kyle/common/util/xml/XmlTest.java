@@ -46,6 +46,7 @@ public class XmlTest {
 		objResult = XMLValidator.validateXMLByXSD("<Waybill><Weight>heavy</Weight></Waybill>", objXsd, "urn:t");
 		assertTrue(objResult.isHasError());
 		assertTrue(objResult.getResult(), objResult.getResult().contains("heavy"));
+		assertTrue(XMLValidator.validateXMLByXSD("<Waybill><Weight>2.5</Weight>", objXsd, "urn:t").isHasError());
 	}
 
 	@Test
