@@ -38,7 +38,9 @@ public class JlangTest {
 	public void numbersStringsAndCollections() throws Exception {
 		assertEquals("00003", NumberUtility.getFillBitNumber(3, 5));
 		assertEquals("3.141", NumberUtility.toPrecision(3.1415926, 3));
+		assertEquals("10000000000.0", NumberUtility.toPrecision(1.0E10, 1));
 		assertEquals("'AB', 'ABAC'", DBStringUtility.getAboveStructureList("ABAC", 2));
+		assertEquals("'AB'", DBStringUtility.getAboveStructureList("AB", 2));
 		assertEquals("'a', 'b'", DBStringUtility.transferToInCondition("a,b"));
 		assertEquals(",a,b,", StringFilter.filterSeparator("，a；b;"));
 		assertEquals("[x, y]", StringParser.parseKey("x,y").toString());
@@ -55,6 +57,7 @@ public class JlangTest {
 	@Test
 	public void webUnitsAndLogging() throws Exception {
 		assertEquals("www.a.com", URLParseUtility.getDomainName("https://www.a.com/track?no=1"));
+		assertEquals("www.a.com", URLParseUtility.getDomainName("http://www.a.com:8080/track?back=https://b.com"));
 		assertEquals("a&nbsp;b<br/>c", HTMLUtility.toHtml("a b\nc"));
 		assertEquals("3.94", LengthConversion.convertCmToIn("10"));
 		assertEquals(2.2046, WeightConversion.convertKgToPound(1), 0.001);
