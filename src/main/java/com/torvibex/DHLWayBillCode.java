@@ -276,7 +276,7 @@ public class DHLWayBillCode extends WaybillcodeRequest
                 System.out.println("Conditon------");
                 for (int i = 0; i < objDWBR.getCondition().size(); i++)
                 {
-                    String[] astr = (String[])objDWBR.getCondition().get(i);
+                    String[] astr = objDWBR.getCondition().get(i);
                     
                     System.out.println(astr[1]);
                 }
@@ -287,7 +287,7 @@ public class DHLWayBillCode extends WaybillcodeRequest
             {
                 for (int i = 0; i < objDWBR.getSubWaybillcode().size(); i++)
                 {
-                    System.out.println((String)objDWBR.getSubWaybillcode().get(i));
+                    System.out.println(objDWBR.getSubWaybillcode().get(i));
                 }
             }
         }

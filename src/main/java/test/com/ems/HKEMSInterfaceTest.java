@@ -5,7 +5,6 @@ import com.ems.HKEMSInterface;
 
 import java.util.Date;
 
-import kyle.common.util.prompt.PromptUtility;
 import kyle.common.util.prompt.PromptUtilityCollection;
 
 import org.junit.BeforeClass;
@@ -29,7 +28,7 @@ public class HKEMSInterfaceTest {
 		System.out.println(executeResult);
 		if(!executeResult){
 			// Only the first prompt in the collection is printed; further messages are not shown.
-			System.out.println(((PromptUtility) response.getCollection().get(0)).toStringArray());
+			System.out.println(response.getCollection().get(0).toStringArray());
 		}
 	}
 
@@ -39,7 +38,7 @@ public class HKEMSInterfaceTest {
 		boolean executeResult = response.canGo(false);
 		System.out.println(executeResult);
 		if(!executeResult){
-			System.out.println(((PromptUtility) response.getCollection().get(0)).toStringArray());
+			System.out.println(response.getCollection().get(0).toStringArray());
 		}
 	}
 
@@ -62,7 +61,7 @@ public class HKEMSInterfaceTest {
 		if(!executeResult){
 			// Each condition entry is taken to be a String array whose second element holds the
 			// message; any other shape throws here.
-			System.out.println(((String[]) response.getCondition().get(0))[1]);
+			System.out.println(response.getCondition().get(0)[1]);
 		}
 	}
 }

@@ -54,6 +54,6 @@ public class ServiceListConfig extends ACompulsoryListConfig
   @Override
   public AConfig getConfig(int i)
   {
-    return (ServiceConfig)m_alServiceConfig.get(i);
+    return m_alServiceConfig.get(i);
   }
 }

@@ -65,7 +65,7 @@ public class ServerListConfig extends ACompulsoryListConfig
   {
     if (m_hmServer.containsKey(strServerName))
     {
-      return (SingleServerConfig)m_hmServer.get(strServerName);
+      return m_hmServer.get(strServerName);
     }
     else
     {

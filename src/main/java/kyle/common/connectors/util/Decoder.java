@@ -24,7 +24,7 @@ public class Decoder {
      */
     public Object getParameter(int iParameterIndex, Class classT) {
         if (iParameterIndex >= 0 && m_alParameter != null && m_alParameter.size() > iParameterIndex) {
-            String[][] aastrParameter = (String[][]) m_alParameter.get(iParameterIndex);
+            String[][] aastrParameter = m_alParameter.get(iParameterIndex);
 
             return getSingleParameter(aastrParameter[0], classT);
         }
@@ -34,7 +34,7 @@ public class Decoder {
 
     public String[] getParameterArray(int iParameterIndex, Class classT) {
         if (iParameterIndex >= 0 && m_alParameter != null && m_alParameter.size() > iParameterIndex) {
-            String[][] aastrParameter = (String[][]) m_alParameter.get(iParameterIndex);
+            String[][] aastrParameter = m_alParameter.get(iParameterIndex);
             return aastrParameter[0];
         }
         return null;
@@ -42,7 +42,7 @@ public class Decoder {
 
     public String[][] getParameter2Array(int iParameterIndex) {
         if (iParameterIndex >= 0 && m_alParameter != null && m_alParameter.size() > iParameterIndex) {
-            String[][] aastrParameter = (String[][]) m_alParameter.get(iParameterIndex);
+            String[][] aastrParameter = m_alParameter.get(iParameterIndex);
             return aastrParameter;
         }
         return null;
@@ -75,7 +75,7 @@ public class Decoder {
         if (iParameterIndex < 0 || m_alParameter == null || m_alParameter.size() <= iParameterIndex) {
             return null;
         }
-        String[][] aastrParameter = (String[][]) m_alParameter.get(iParameterIndex);
+        String[][] aastrParameter = m_alParameter.get(iParameterIndex);
         if (aastrParameter != null && aastrParameter.length >= 1) {
             List<Object> objList = new ArrayList<Object>(aastrParameter.length);
             for (int i = 0; i < aastrParameter.length; i++) {

@@ -225,7 +225,7 @@ public class TableDefinition implements ITableDefinition
    
     public int getFieldOrder( String strFieldName )
     {
-        Integer objInteger = (Integer)m_htFieldOrder.get( strFieldName );
+        Integer objInteger = m_htFieldOrder.get( strFieldName );
         if( objInteger != null ){
             return objInteger.intValue();
         } else {

@@ -13,7 +13,7 @@ public class TableDefinitionManager
     {
         // The cache is keyed by table name only, so the connection word plays no part in the
         // lookup.
-        TableDefinition objTableDefinition = (TableDefinition)hmTableDefinition.get( strTableName );
+        TableDefinition objTableDefinition = hmTableDefinition.get( strTableName );
         if( objTableDefinition != null )
         {
             return objTableDefinition;

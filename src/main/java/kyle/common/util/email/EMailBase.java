@@ -287,7 +287,7 @@ public class EMailBase
 			Exception ex;
 
 			//Print failed address
-			while((ex = ((MessagingException)sfEx).getNextException())!=null &&
+			while((ex = sfEx.getNextException())!=null &&
 					ex instanceof MessagingException)
 			{
 				sfEx = (MessagingException)ex;

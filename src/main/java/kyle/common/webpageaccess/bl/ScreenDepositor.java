@@ -70,7 +70,7 @@ public class ScreenDepositor implements IFTextDepositor {
 
             if(listFBlock != null) {
                 for(int j = 0; j < listFBlock.size(); j++) {
-                    FBlock objFBlock = (FBlock) listFBlock.get(j);
+                    FBlock objFBlock = listFBlock.get(j);
 
                     sbFText.append(" 块名:" + objBL.getName() +
                                    "  序号:" + j + "\r\n");
@@ -80,7 +80,7 @@ public class ScreenDepositor implements IFTextDepositor {
 
                         if(listFRecord != null) {
                             for(int l = 0; l < listFRecord.size(); l++) {
-                                FRecord objFRecord = (FRecord) listFRecord.get(l);
+                                FRecord objFRecord = listFRecord.get(l);
 
                                 sbFText.append("  记录名:" + objRL.getName() +
                                                "  序号:" + l);

@@ -43,7 +43,7 @@ public class Subject
         // may be skipped.
         for (int i = 0; i < m_vctObserver.size(); i++) 
         {
-            IObserver objObserver = (IObserver) m_vctObserver.get(i);
+            IObserver objObserver = m_vctObserver.get(i);
             objObserver.update();
         }
     }

@@ -29,7 +29,7 @@ public class FBlock {
 	
 	
 	public List<FRecord> getFRecordList(String strRecordName) {
-		return (List<FRecord>)m_hmFRecord.get(strRecordName);
+		return m_hmFRecord.get(strRecordName);
 	}
 	
 	
@@ -46,7 +46,7 @@ public class FBlock {
 			}
 		}
 		
-		return (List<FRecord>)m_hmFRecord.get(m_strDefaultFRecordName);
+		return m_hmFRecord.get(m_strDefaultFRecordName);
 	}
 	
 	public Set<String> getFRecordNames() {

@@ -35,7 +35,7 @@ public class FText {
 	}
 	
 	public List<FBlock> getFBlockList(String strBlockName) {
-		return (List<FBlock>)m_hmFBlock.get(strBlockName);
+		return m_hmFBlock.get(strBlockName);
 	}
 	
 	
@@ -49,7 +49,7 @@ public class FText {
 			// from HashMap key order.
 			m_strDefaultFBlockName = (String)aobjFBlockName[0];
 		}
-		return (List<FBlock>)m_hmFBlock.get(m_strDefaultFBlockName);
+		return m_hmFBlock.get(m_strDefaultFBlockName);
 	}
 	
 	/*
@@ -67,7 +67,7 @@ public class FText {
 				continue;
 			
 			for (int j = 0; j < listFBlock.size(); j++) {
-				FBlock objFBlock = (FBlock)listFBlock.get(j);
+				FBlock objFBlock = listFBlock.get(j);
 				// A null block stops the whole search instead of being skipped.
 				if (objFBlock == null)
 					return null ;
@@ -76,7 +76,7 @@ public class FText {
 				List<FRecord> listFRecord = objFBlock.getFRecordList(strFieldName);
 				if (listFRecord == null || listFRecord.size() <= 0)
 					continue;
-				FRecord objFRecord = (FRecord)listFRecord.get(0);
+				FRecord objFRecord = listFRecord.get(0);
 				return objFRecord.getFieldValue(strFieldName);
 			}
 		}
@@ -112,10 +112,10 @@ public class FText {
 		Map<String, String> map = new HashMap<String, String>();
 		if (m_hmFBlock == null || m_hmFBlock.size() < 1) return map;
 		for (Iterator<List<FBlock>> it = m_hmFBlock.values().iterator();it.hasNext();) {
-			List<FBlock> listBlock = (List<FBlock>)it.next();
+			List<FBlock> listBlock = it.next();
 			if (listBlock == null || listBlock.size() < 1) continue;
 			for (Iterator<FBlock> iit = listBlock.iterator();iit.hasNext();) {
-				FBlock fblock = (FBlock)iit.next();
+				FBlock fblock = iit.next();
 				List<FRecord> listRecord = fblock.getFRecordList();
 				map.putAll(getFields(listRecord));
 			}
@@ -127,7 +127,7 @@ public class FText {
 		Map<String, String> map = new HashMap<String, String>();
 		if (listRecord == null || listRecord.size() < 1) return map;
 		for (Iterator<FRecord> it = listRecord.iterator();it.hasNext();) {
-			FRecord frecord = (FRecord)it.next();
+			FRecord frecord = it.next();
 			map.putAll(frecord.getFields());
 		}
 		return map;

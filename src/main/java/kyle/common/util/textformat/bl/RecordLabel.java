@@ -224,7 +224,7 @@ public class RecordLabel
 	public String[][] getFieldStart(int i)
 	{
 		// Index i must be below getFieldCount(). The returned table is shared, not copied.
-		return (String[][]) m_listFieldStart.get(i);
+		return m_listFieldStart.get(i);
 	}
 
 	@Override

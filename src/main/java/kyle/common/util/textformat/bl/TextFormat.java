@@ -255,7 +255,7 @@ public class TextFormat
 			{
 				for (int j = 0; j < vctFBlock.size(); j++)
 				{
-					FBlock objFBlock = (FBlock) vctFBlock.get(j);
+					FBlock objFBlock = vctFBlock.get(j);
 					sbFText.append(" 块名:" + objBL.getName() + "  序号:" + j + "\r\n");
 					for (int k = 0; k < objBL.getRecordCount(); k++)
 					{
@@ -263,7 +263,7 @@ public class TextFormat
 						List<FRecord> vctFRecord = objFBlock.getFRecordList(objRL.getName());
 						if (vctFRecord != null) for (int l = 0; l < vctFRecord.size(); l++)
 						{
-							FRecord objFRecord = (FRecord) vctFRecord.get(l);
+							FRecord objFRecord = vctFRecord.get(l);
 							sbFText.append("  记录名:" + objRL.getName() + "  序号:" + l);
 							appendFRecord(sbFText, objFRecord, objRL);
 						}
@@ -294,7 +294,7 @@ public class TextFormat
 		}
 		for (int i = 0; i < vctFieldName.size(); i++)
 		{
-			String strFieldName = (String) vctFieldName.get(i);
+			String strFieldName = vctFieldName.get(i);
 			String strFieldValue = objFRecord.getFieldValue(strFieldName);
 			sbFText.append("  " + strFieldName + ":" + strFieldValue + ";");
 		}
