@@ -166,7 +166,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 				"UTF-8"));
 		// The token from this response replaces the one sent in. The label page and image requests
 		// below must carry this newer value.
-		String Tken = StringUtility.cutMiddleContent(response,
+		String newToken = StringUtility.cutMiddleContent(response,
 				"<INPUT TYPE=\"HIDDEN\" NAME=\"CSRFToken\" VALUE=\"", "\"");
 		// Strips whitespace and every tag so the label text runs together. The tracking number can
 		// then be cut out between "TrackingNumber:" and "Service:".
@@ -179,14 +179,14 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 		List<String> doc = getPrintDocs(response);
 		WaybillcodeResponse waybillResponse = new WaybillcodeResponse();
 		// 生成打印标签
-		String url = getPrintUrl(doc, Tken);
+		String url = getPrintUrl(doc, newToken);
 		String printParams = "";
 		// With no label documents, no label is created or saved. The label URL then ends in an
 		// empty printId, but the result is still marked successful.
 		if (!doc.isEmpty()) {
-			createLabel(client, Tken, doc, url, cookies);
+			createLabel(client, newToken, doc, url, cookies);
 			// 获取打印图片
-			printParams = saveLabelAndGetPrintParams(client, doc, cookies, Tken, trackingNumber);
+			printParams = saveLabelAndGetPrintParams(client, doc, cookies, newToken, trackingNumber);
 			LOGGER.info("printParams: " + printParams);
 		}
 		waybillResponse.setExecuteResult(true);
@@ -266,14 +266,14 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 	 * @param client
 	 * @param docs
 	 * @param cookies
-	 * @param Tken
+	 * @param token
 	 * @param trackingNumber
 	 * @return 保存的标签文件名，以逗号分隔
 	 * @throws IOException
 	 * @throws HttpException
 	 */
 	private String saveLabelAndGetPrintParams(HttpClient client,
-			List<String> docs, String cookies, String Tken, String trackingNumber)
+			List<String> docs, String cookies, String token, String trackingNumber)
 			throws IOException, HttpException {
 		StringBuilder builder = new StringBuilder();
 		for (String doc : docs) {
@@ -282,7 +282,7 @@ public class UPSCanadaWebWaybillCode extends AWaybillcodeSingleRequest {
 							+ "&labelType=png&.");
 			getMethod.setRequestHeader("Cookie", cookies);
 			getMethod.setRequestHeader("Cache-Control", " max-age=0");
-			getMethod.setRequestHeader("CSRFToken", Tken);
+			getMethod.setRequestHeader("CSRFToken", token);
 			getMethod.setRequestHeader("Content-Type",
 					"application/x-www-form-urlencoded");
 			getMethod.setRequestHeader("Origin",

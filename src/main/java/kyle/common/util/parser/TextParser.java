@@ -179,15 +179,15 @@ public class TextParser
 	{
 		int position = Short.MAX_VALUE;
 		int idx = -1;
-		int things_to_do = 0;
+		int labelPosition = 0;
 		for(int i=0;i<labels.length;i++)
 		{
 			if (!StringUtility.isNull(labels[i]))
 			{
-				things_to_do = line.indexOf(labels[i]);
-				if (things_to_do >= 0 && position > things_to_do)
+				labelPosition = line.indexOf(labels[i]);
+				if (labelPosition >= 0 && position > labelPosition)
 				{
-					position = things_to_do;
+					position = labelPosition;
 					idx = i;
 				}
 			}
