@@ -102,20 +102,12 @@ public class XMLValidator {
             // Validation errors go to the handler; only a fatal error will also throw.
             validator.validate(source);
 
-        } catch (SAXException e) {
+        } catch (SAXException | IOException | DocumentException e) {
             // 验证失败
             e.printStackTrace();
             result.hasError = true;
             result.result += e.getMessage();
-        } catch (IOException e) {
-            e.printStackTrace();
-            result.hasError = true;
-            result.result += e.getMessage();
-        } catch (DocumentException e) {
-			e.printStackTrace();
-			result.hasError = true;
-			result.result += e.getMessage();
-		}
+        }
         return result;
     }
 
