@@ -200,6 +200,38 @@ public class DataAccessTest {
 	}
 
 	@Test
+	public void conditionValuesAreBoundAndOrderByTakesNamesOnly() throws Exception {
+		Db.insert("T_PARCEL", 951, "box", null, null);
+		Db.insert("T_PARCEL", 952, "bo'x", null, null);
+		Db.insert("T_PARCEL", 953, "bag", null, null);
+		assertEquals(1, new ParcelQuery("bo'x").getResults().size());
+		assertEquals(0, new ParcelQuery("x' OR 'a'='a").getResults().size());
+		TextformatruleQuery objHQuery = new TextformatruleQuery();
+		objHQuery.setField(0, "R1' or '1'='1");
+		assertEquals(0, objHQuery.getResults().size());
+
+		ParcelQuery objQuery = new ParcelQuery("") {
+			{
+				m_astrConditionWords = new String[] { "PC_NAME in (~~)", "PC_NAME like '%~~%'" };
+				m_strOrderByClause = "~~";
+				m_aiConditionVariableCount = new int[] { 1, 1, 1 };
+			}
+		};
+		GeneralCondition objCondition = new GeneralCondition();
+		objCondition.setFields(new String[] { "box, bo'x, bag", "o", "PC_ID DESC" });
+		objQuery.setCondition(objCondition);
+		List listResults = objQuery.getResults();
+		assertEquals(2, listResults.size());
+		assertEquals("952", ((IColumns) listResults.get(0)).getField(0));
+		objCondition.setFields(new String[] { "", "", "CASE WHEN (SELECT COUNT(*) FROM T_PARCEL) > 2 THEN PC_ID END" });
+		try {
+			objQuery.getResults();
+			fail("an order-by value that is not a name");
+		} catch (IllegalArgumentException expected) {
+		}
+	}
+
+	@Test
 	public void cachedPagesAreThosePages() throws Exception {
 		TextformatruleQuery objQuery = new TextformatruleQuery();
 		objQuery.setUseCachesign(true);

@@ -1,5 +1,6 @@
 package kyle.common.dbaccess.query;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kyle.common.dbaccess.cache.QueryCache;
@@ -17,6 +18,8 @@ public abstract class AbstractQuery implements IQuery{
     protected String[] m_astrHavingCondition;
     protected int[] m_aiConditionVariableCount;
     protected String[] m_astrConditionValue;
+    // the condition values of the built SQL, in the order of its "?"
+    protected List<String> m_listParameterValue = new ArrayList<String>();
 	protected PageConfig m_objPageConfig;    
 	
 	public Records getResults(PageConfig objPageConfig) throws Exception{
@@ -78,12 +81,12 @@ public abstract class AbstractQuery implements IQuery{
     
     protected List getCacheData(String strKey) {
 		QueryCache objQueryCache=new QueryCache();
-		return objQueryCache.getCacheData(strKey);
+		return objQueryCache.getCacheData(strKey + m_listParameterValue);
     }
     
     protected void refreshCacheData(String strKey,List listRecords) {
 		QueryCache objQueryCache=new QueryCache();
-		objQueryCache.refresh(strKey,listRecords);
+		objQueryCache.refresh(strKey + m_listParameterValue,listRecords);
 	}    
 
 	public void setSessionName(String strSessionName) {

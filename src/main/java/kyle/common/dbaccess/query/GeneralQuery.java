@@ -1,10 +1,9 @@
 package kyle.common.dbaccess.query;
 
 import java.util.ArrayList;
+import java.util.StringTokenizer;
 import java.util.logging.Logger;
-import java.util.regex.Matcher;
 
-import kyle.common.util.jlang.DBStringUtility;
 import kyle.common.util.jlang.StringUtility;
 
 public abstract class GeneralQuery
@@ -43,10 +42,8 @@ public abstract class GeneralQuery
                         strConditionValue = m_astrConditionValue[m_iActualConditionCount];
 
                         if (!StringUtility.isNull(strConditionValue)) {
-                            strConditionValue = transferCondition(strConditionWord,
+                            strConditionWord = transferCondition(strConditionWord,
                                                                    strConditionValue);
-                            strConditionWord = strConditionWord.replaceFirst("~~",
-                                    Matcher.quoteReplacement(strConditionValue));
                         }
                         m_iActualConditionCount++;
                     }
@@ -75,10 +72,39 @@ public abstract class GeneralQuery
     							String strConditionValue){
         
         if(strConditionWord.toLowerCase().indexOf(" in (")>=0){
-            return DBStringUtility.transferToInCondition(strConditionValue);    
+            // each item of the list is bound on its own
+            StringBuffer sbMarks = new StringBuffer();
+            StringTokenizer stValue = new StringTokenizer(strConditionValue, ",");
+            while (stValue.hasMoreTokens()) {
+                sbMarks.append(sbMarks.length() > 0 ? ", ?" : "?");
+                m_listParameterValue.add(stValue.nextToken().trim());
+            }
+            return strConditionWord.replaceFirst("~~", sbMarks.toString());
         }else{
-            return strConditionValue;
+            return bindCondition(strConditionWord, strConditionValue);
         }       
+    }
+
+    /**
+     * puts a "?" for the first "~~" and keeps the value to bind there; a "~~" in a quoted
+     * literal, such as '%~~%', takes the whole literal, with the value in its place.
+     */
+    private String bindCondition(String strConditionWord, String strConditionValue) {
+        int iIndex = strConditionWord.indexOf("~~");
+        if (iIndex < 0) {
+            return strConditionWord;
+        }
+        int iStart = iIndex;
+        int iEnd = iIndex + 2;
+        String strBefore = strConditionWord.substring(0, iIndex);
+        if ((strBefore.length() - strBefore.replace("'", "").length()) % 2 == 1) {
+            iStart = strBefore.lastIndexOf('\'');
+            iEnd = strConditionWord.indexOf('\'', iEnd) + 1;
+            strConditionValue = strConditionWord.substring(iStart + 1, iIndex) + strConditionValue
+                    + strConditionWord.substring(iIndex + 2, iEnd - 1);
+        }
+        m_listParameterValue.add(strConditionValue);
+        return strConditionWord.substring(0, iStart) + "?" + strConditionWord.substring(iEnd);
     }
     
     private String buildOrderBySQL(){
@@ -98,6 +124,10 @@ public abstract class GeneralQuery
                 for(int i=0;i<iOrderByConditionCount;i++){
                     String strConditionValue=objCondition.getField(m_iActualConditionCount);
                     if(strConditionValue!=null && strConditionValue.length()>0){
+                        // no parameter can name a column: the value may hold names only
+                        if(!strConditionValue.matches("[\\w.,\\s]+")){
+                            throw new IllegalArgumentException("order by " + strConditionValue);
+                        }
                         strOrderBySQL=strOrderBySQL.replaceFirst("~~",strConditionValue);
                     }
                     m_iActualConditionCount++;
@@ -136,8 +166,7 @@ public abstract class GeneralQuery
 
                         if (strConditionValue != null &&
                                 strConditionValue.length() > 0) {
-                            strConditionWord = strConditionWord.replaceFirst("~~",
-                                                                Matcher.quoteReplacement(strConditionValue));
+                            strConditionWord = bindCondition(strConditionWord, strConditionValue);
                         }
                         m_iActualConditionCount++;
                     }
@@ -196,6 +225,7 @@ public abstract class GeneralQuery
         
         StringBuffer sbQuerySQL=new StringBuffer();
         m_iActualConditionCount = 0;
+        m_listParameterValue.clear();
         
         sbQuerySQL.append(buildSelectSQL());
         

@@ -28,7 +28,7 @@ public abstract class HGeneralQuery extends GeneralQuery {
 		if (strSQL != null && strSQL.length() > 0) {
 			try {
 				objSession = HSessionFactory.getSession();
-				Query query = objSession.createQuery(strSQL);
+				Query query = createQuery(objSession, strSQL);
 				query.setMaxResults(30000);
 				this.setPageProperty(query, strSQL, objSession);
 
@@ -47,6 +47,13 @@ public abstract class HGeneralQuery extends GeneralQuery {
 		}
 
 		return null;
+	}
+
+	private Query createQuery(Session objSession, String strSQL) throws HibernateException {
+		Query query = objSession.createQuery(strSQL);
+		for (int i = 0; i < m_listParameterValue.size(); i++)
+			query.setString(i, m_listParameterValue.get(i));
+		return query;
 	}
 
 	private void setPageProperty(Query query, String strSql, Session objSession)
@@ -70,7 +77,7 @@ public abstract class HGeneralQuery extends GeneralQuery {
 		String strCountSql = "select count(*) "
 				+ removeOrderBySQL(strSql).substring(iIndexLastFrom);
 
-		Query query = objSession.createQuery(strCountSql);
+		Query query = createQuery(objSession, strCountSql);
 		List objList = query.list();
 
 		if (objList == null || objList.size() < 1)

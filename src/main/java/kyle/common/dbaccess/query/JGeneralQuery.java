@@ -1,10 +1,10 @@
 package kyle.common.dbaccess.query;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,7 +89,7 @@ public abstract class JGeneralQuery extends GeneralQuery {
 			return 0;
 
 		Session objSession = null;
-		Statement objStatement = null;
+		PreparedStatement objStatement = null;
 		ResultSet objResultSet = null;
 		Connection objConnection = null;
 
@@ -103,8 +103,8 @@ public abstract class JGeneralQuery extends GeneralQuery {
 			objConnection = objSession.connection();
 
 			// 获取查询命令
-			objStatement = objConnection.createStatement();
-			objResultSet = objStatement.executeQuery(strCountSql);
+			objStatement = prepareStatement(objConnection, strCountSql);
+			objResultSet = objStatement.executeQuery();
 			if (!objResultSet.next())
 				return 0;
 			return objResultSet.getInt(1);
@@ -128,7 +128,7 @@ public abstract class JGeneralQuery extends GeneralQuery {
 			return null;
 
 		Session objSession = null;
-		Statement objStatement = null;
+		PreparedStatement objStatement = null;
 		ResultSet objResultSet = null;
 		Connection objConnection = null;
 
@@ -143,10 +143,10 @@ public abstract class JGeneralQuery extends GeneralQuery {
 
 			objSession = HSessionFactory.getSession();
 			objConnection = objSession.connection();
-			objStatement = objConnection.createStatement();
+			objStatement = prepareStatement(objConnection, strSqlText);
 			// avoid fetching too large resultset.
 			objStatement.setMaxRows(30000);
-			objResultSet = objStatement.executeQuery(strSqlText);
+			objResultSet = objStatement.executeQuery();
 
 			List listResults = this.fillResultsToColumns(objResultSet);
 
@@ -171,6 +171,14 @@ public abstract class JGeneralQuery extends GeneralQuery {
 			objResultSet = null;
 			objStatement = null;
 		}
+	}
+
+	private PreparedStatement prepareStatement(Connection objConnection, String strSqlText)
+			throws SQLException {
+		PreparedStatement objStatement = objConnection.prepareStatement(strSqlText);
+		for (int i = 0; i < m_listParameterValue.size(); i++)
+			objStatement.setString(i + 1, m_listParameterValue.get(i));
+		return objStatement;
 	}
 
 	/**
