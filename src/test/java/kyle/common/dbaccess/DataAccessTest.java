@@ -345,6 +345,16 @@ public class DataAccessTest {
 			fail("the second insert breaks the primary key");
 		} catch (Exception expected) {
 		}
+		HSessionFactory.getTransSession().disconnect();
+		try {
+			new AbstractTransaction() {
+				public void transaction(Session objSession) throws Exception {
+					execute(objSession.connection(), "INSERT INTO T_PARCEL (PC_ID, PC_NAME) VALUES (12, 'never')");
+				}
+			}.execute();
+			fail("a session without a connection can't begin");
+		} catch (Exception expected) {
+		}
 		assertEquals("10", SingleColumnQuery.getColumnData("SELECT LISTAGG(PC_ID, ',') FROM T_PARCEL"));
 	}
 }

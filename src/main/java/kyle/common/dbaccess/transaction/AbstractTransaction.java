@@ -32,7 +32,8 @@ public abstract class AbstractTransaction implements ITransaction
 		try
 		{
 			// The session comes from HSessionFactory; a null session fails before any transaction
-			// begins, and the finally block still closes the trans session.
+			// begins, the caller gets that failure, and the finally block still closes the trans
+			// session.
 			if( objSession == null )
 				throw new Exception("无法获取连接");
 			else 
@@ -44,24 +45,19 @@ public abstract class AbstractTransaction implements ITransaction
 		}
 		catch (HibernateException objHE)
 		{
-			// Exceptions raised before beginTransaction succeeds leave objTP null and are not
-			// rethrown, so the caller sees no failure.
+			// Exceptions raised before beginTransaction succeeds leave objTP null: there is
+			// nothing to roll back, and they are rethrown all the same.
+			objHE.printStackTrace();
 			if( objTP != null )
-			{
-				objHE.printStackTrace();
 				objTP.rollback();
-				throw new Exception(objHE.getMessage());
-			}
+			throw new Exception(objHE.getMessage());
 		}
 		catch (Exception objEX)
 		{
+			objEX.printStackTrace();
 			if( objTP != null )
-			{
-				objEX.printStackTrace();
 				objTP.rollback();
-				throw objEX;
-				
-			}
+			throw objEX;
 		}
 		finally
 		{
