@@ -307,8 +307,14 @@ public class DataAccessTest {
 		objTA.deleteRecord(objDelete);
 		objTA.alterRecord("UPDATE T_PARCEL SET PC_NAME = 'moved' WHERE PC_WEIGHT = 3");
 
-		List<List<String>> listRows = new JDBCConnection(HSessionFactory.getSession().connection())
+		JDBCConnection objConnection = new JDBCConnection(HSessionFactory.getSession().connection());
+		List<List<String>> listRows = objConnection
 				.executeQueryRecord("SELECT PC_ID, PC_NAME FROM T_PARCEL", 10, new ColumnMetaData());
+		try {
+			objConnection.executeUpdateLobField("SELECT PC_NOTE FROM T_PARCEL WHERE PC_ID = 2", new String[] { "note" });
+			fail("no PC_NOTE column to write");
+		} catch (Exception expected) {
+		}
 		HSessionFactory.closeSession();
 		assertEquals("[[2, moved]]", listRows.toString());
 	}

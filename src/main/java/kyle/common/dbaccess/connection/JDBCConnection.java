@@ -65,7 +65,7 @@ public class JDBCConnection implements IConnection{
 		}
 	}	
 
-    public void executeUpdateLobField(String strSelectClobSQL,String[] strClobField){
+    public void executeUpdateLobField(String strSelectClobSQL,String[] strClobField) throws SQLException{
         Statement objS=null;
         ResultSet objRS=null;
         try{
@@ -88,8 +88,10 @@ public class JDBCConnection implements IConnection{
             }
         }catch(SQLException objSQLE){
             warning("updateLobField",objSQLE.toString(),strSelectClobSQL);
+            throw objSQLE;
         }catch(IOException objIOE){
             warning("updateLobField",objIOE.toString(),"");
+            throw new SQLException(objIOE.toString(),objIOE);
         }finally{
             try{
                 if(objRS!=null)
