@@ -2,8 +2,10 @@ package kyle.common.util.textformat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import kyle.common.dbaccess.Db;
 import kyle.common.util.textformat.bl.FBlock;
@@ -38,6 +40,18 @@ public class TextFormatTest {
 		assertEquals("1", objFirst.getFieldValue("F1"));
 		assertEquals("Delivered", listEvents.get(1).getFieldValue("e"));
 		assertEquals("page2", objFText.getNextPage());
+	}
+
+	@Test
+	public void ruleDescriptionsAndAllFieldsOfEveryRecord() {
+		TextFormatRule objRule = new TextFormatRule("/track_rule.xml", "track");
+		assertTrue(objRule.toSQL().contains("insert into T_TF_RecordLabel"));
+		Map<String, String> mapFields = TextFormat.parseText(
+				"<body><div><a>href=page2;</a><b>state=S2;</b></div></body>", objRule).getAllFields();
+		assertEquals("page2", mapFields.get("翻页"));
+		assertEquals("S2", mapFields.get("页状态"));
+		assertTrue(new TextFormatRule("/track_rule.xml", "bare").toString().contains("empty"));
+		assertTrue(new TextFormatRule("/track_rule.xml", "none").toString().contains("none"));
 	}
 
 	@Test

@@ -133,14 +133,12 @@ public class BlockLabel {
 		
 		sbBL.append(new StringBuilder("\r\n  块名:").append(m_strName).append("  开始标记:").append(m_strStart).append("  结束标记:").append(m_strEnd).toString());
 		
-		// A block with no record labels stops the whole JVM here, so calling toString acts as a
-		// validation step.
+		// A block with no record labels is logged as severe, and its description is still built.
 		if (m_listRecordLabel.size() > 0) {
 			for (int i = 0; i < m_listRecordLabel.size(); i++) 
 				sbBL.append(m_listRecordLabel.get(i).toString());
 		} else {
 			s_objLogger.severe(new StringBuilder("There are no record label in the ").append(m_strName).append(" block!").toString());
-			System.exit(1);
 		}
 		
 		return sbBL.toString();

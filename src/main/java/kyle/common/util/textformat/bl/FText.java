@@ -108,7 +108,7 @@ public class FText {
 	 */
 	public Map<String, String> getAllFields() {
 		// Later blocks and records overwrite earlier values of the same field name, and the order
-		// follows HashMap iteration. Only each block's default record list is read.
+		// follows HashMap iteration. The records of every record name are read.
 		Map<String, String> map = new HashMap<String, String>();
 		if (m_hmFBlock == null || m_hmFBlock.size() < 1) return map;
 		for (Iterator<List<FBlock>> it = m_hmFBlock.values().iterator();it.hasNext();) {
@@ -116,8 +116,8 @@ public class FText {
 			if (listBlock == null || listBlock.size() < 1) continue;
 			for (Iterator<FBlock> iit = listBlock.iterator();iit.hasNext();) {
 				FBlock fblock = iit.next();
-				List<FRecord> listRecord = fblock.getFRecordList();
-				map.putAll(getFields(listRecord));
+				for (String strRecordName : fblock.getFRecordNames())
+					map.putAll(getFields(fblock.getFRecordList(strRecordName)));
 			}
 		}
 		return map;

@@ -271,8 +271,8 @@ public class RecordLabel
 		sbRLSQL.append(StringUtility.toSQLField(m_strStart) + ", ");
 		sbRLSQL.append(StringUtility.toSQLField(m_strEnd) + ");\r\n");
 
-		// m_listFLTR is set only by the rule-table constructor.
-		for (int i = 0; i < m_listFLTR.size(); i++)
+		// m_listFLTR is set only by the rule-table constructor; a record read from XML adds no field rows.
+		for (int i = 0; m_listFLTR != null && i < m_listFLTR.size(); i++)
 		{
 			FieldlabelColumns objFLTR = m_listFLTR.get(i);
 			sbRLSQL.append("insert into T_TF_FieldLabel values (");

@@ -259,7 +259,7 @@ public class TextFormatRule
         sbTFR.append("\r\n文本名称:" + m_strName + "  开始标记:" +
             m_strStart + "  结束标记:" + m_strEnd);
 
-        // A rule with no block labels makes toString end the whole JVM with exit status 1.
+        // A rule with no block labels is logged as severe, and its description is still built.
         if (m_ListBlockLabel.size() > 0)
         {
             for (int i=0; i<m_ListBlockLabel.size(); i++)
@@ -270,7 +270,6 @@ public class TextFormatRule
         else
         {
             s_objLogger.severe("There are no block label in " + m_strName + " text format rule!");
-            System.exit(1);
         }
 
         sbTFR.append("\r\n********   文本格式化规则   ********");
