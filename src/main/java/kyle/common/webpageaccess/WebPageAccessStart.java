@@ -18,6 +18,8 @@ public class WebPageAccessStart {
             WebPageAccessSourceConfig objTrack = WebPageAccessConfig.getInfo(i);
             List<WebpageaccessColumns> listRule = WebPageAccessRuleDemand.getInfoLoadRule(objTrack.getType(),
                     objTrack.getWebsite());
+            if (listRule == null)
+                continue; // the failed query is logged; the other tracks still start
             for (WebpageaccessColumns objRule : listRule) {
                 try {
                     new WebPageAccess(objRule).start();

@@ -1,6 +1,7 @@
 package kyle.common.webpageaccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
 import java.util.List;
@@ -13,7 +14,10 @@ import kyle.common.util.textformat.bl.FRecord;
 import kyle.common.util.textformat.bl.FText;
 import kyle.common.util.textformat.bl.TextFormatRule;
 import kyle.common.webpageaccess.bl.IFTextDepositor;
+import kyle.common.webpageaccess.bl.ScreenDepositor;
 import kyle.common.webpageaccess.bl.SimpleFetcher;
+import kyle.common.webpageaccess.bl.WebPageAccess;
+import kyle.common.webpageaccess.bl.WebPageAccessRuleDemand;
 import kyle.common.webpageaccess.rule.bl.WebPageAccessRule;
 
 import org.junit.AfterClass;
@@ -89,6 +93,24 @@ public class WebPageAccessTest {
 		for (int i = 0; i < 100 && RecordingDepositor.s_listEvent.size() < 4; i++)
 			Thread.sleep(100);
 		assertEquals("[Picked up, Departed, Arrived, Delivered]", events(RecordingDepositor.s_listEvent));
+	}
+
+	@Test
+	public void aFailedRuleQueryStopsNoThread() throws Exception {
+		Db.insert("T_FS_WEBPAGEACCESS", "W2", "track quick", "quick", "example", SimpleFetcher.class.getName(),
+				ScreenDepositor.class.getName(), 50, "no=EE123456782HK", null, "BYADDRESS", "TRACK");
+		WebPageAccess objAccess = new WebPageAccess(WebPageAccessRuleDemand.getInfoLoadRule("W2"));
+		Db.execute("ALTER TABLE T_FS_WEBPAGEACCESS RENAME TO T_FS_WPA_AWAY");
+		try {
+			WebPageAccessStart.main(new String[0]);
+			objAccess.start();
+			Thread.sleep(500);
+			assertTrue(objAccess.isAlive());
+		} finally {
+			Db.execute("ALTER TABLE T_FS_WPA_AWAY RENAME TO T_FS_WEBPAGEACCESS");
+			Db.execute("DELETE FROM T_FS_WEBPAGEACCESS WHERE WPA_CODE = 'W2'");
+		}
+		objAccess.join(5000);
 	}
 
 	static String events(List<String> listEvent) {

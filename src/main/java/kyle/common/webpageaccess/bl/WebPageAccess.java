@@ -43,7 +43,10 @@ public class WebPageAccess extends Thread {
     }
 
     private void init(String strWpacode) {
-        init(WebPageAccessRuleDemand.getInfoLoadRule(strWpacode));
+        WebpageaccessColumns objILRTR = WebPageAccessRuleDemand.getInfoLoadRule(strWpacode);
+        // a failed lookup, logged by the demand, keeps the rule of the last round
+        if (objILRTR != null)
+            init(objILRTR);
     }
 
     private void init(WebpageaccessColumns objILRTR) {
@@ -82,7 +85,7 @@ public class WebPageAccess extends Thread {
             sleepRound(Long.parseLong(m_objILRTR.getWpawpafetchinterval()));
             // The rule is reloaded by code after each sleep, so changes made to the stored row
             // take effect from the next round. The reload throws if the code no longer matches any
-            // row.
+            // row; a failed query keeps the rule as it is.
             init(m_objILRTR.getWpawpacode());
         }
     }

@@ -32,11 +32,11 @@ public class WebPageAccessRuleDemand {
      * @return 页面存取规则
      */
     public static WebpageaccessColumns getInfoLoadRule(String strWpacode) {
-        // Returns the first match for the code. It throws if no row matches, and also if the
-        // lookup failed and returned null.
+        // Returns the first match for the code, or null if the lookup failed. It throws if no
+        // row matches.
         List<WebpageaccessColumns> vctILRTR = getInfoLoadRule(strWpacode, null,
                 null);
-        return vctILRTR.get(0);
+        return vctILRTR == null ? null : vctILRTR.get(0);
     }
     
     private static List<WebpageaccessColumns> getInfoLoadRule(String strWpacode, String strWpatype,
