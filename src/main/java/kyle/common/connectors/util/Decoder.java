@@ -132,7 +132,8 @@ public class Decoder {
             str = str.substring(2);
         }
 
-        String[] astrTables = str.split(Constants.TABLE_END);
+        // each table ends with TABLE_END: an empty last table is kept, the element after the end dropped
+        String[] astrTables = transferSplitted(str.split(Constants.TABLE_END, -1));
 
         if (astrTables == null || astrTables.length <= 0) {
             return;
@@ -143,7 +144,9 @@ public class Decoder {
             if (strRows.equals("~`~@")) {
                 m_alParameter.add(new String[1][]);
             } else {
-                String[] astrRows = strRows.split(Constants.ROW_END);
+                // so are the rows; a table without rows (an empty list) keeps its one empty row
+                String[] astrRows = strRows.length() > 0 ? transferSplitted(strRows.split(Constants.ROW_END, -1))
+                        : new String[] { strRows };
                 if (astrRows != null && astrRows.length > 0) {
                     String[][] aastrDates = new String[astrRows.length][];
                     for (int j = 0; j < astrRows.length; j++) {
@@ -162,7 +165,7 @@ public class Decoder {
             return astrColumns;
         }
 
-        // drop the trailing empty element after the last column terminator
+        // drop the trailing empty element after the last terminator
         String[] astrDestination = new String[astrColumns.length - 1];
         for (int i = 0; i < astrColumns.length - 1; i++) {
             astrDestination[i] = astrColumns[i];

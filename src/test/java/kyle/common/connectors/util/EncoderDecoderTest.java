@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 
+import kyle.common.dbaccess.query.GeneralColumns;
 import kyle.common.webpageaccess.da.WebpageaccessColumns;
 
 import org.junit.Test;
@@ -36,5 +38,11 @@ public class EncoderDecoderTest {
 
 		assertArrayEquals(aastrTable, objDecoder.getParameter2Array(1));
 		assertNull(objDecoder.getParameterArray(2, String.class));
+
+		objEncoder.addParameter(new GeneralColumns());
+		objEncoder.addParameter(new ArrayList<WebpageaccessColumns>());
+		objDecoder = new Decoder(Constants.NORMAL + objEncoder.toString());
+		assertEquals(5, objDecoder.getParameterCount());
+		assertEquals(0, objDecoder.getParameterList(4, WebpageaccessColumns.class).size());
 	}
 }
