@@ -59,23 +59,23 @@ import java.util.Vector;
 		    * @return
 		    */
 		   public static String getLeafStructureList(Vector<String> vctStructureCode) {
-			          // Leaves are taken as the codes of the greatest length only; the test data
-			          // gives "'0101', '0103', '0301', '0401', '0405'" and leaves out "08".
-			          int iMaxLength = 0;
+			          // A leaf is a code that no other code of the list extends; the test data
+			          // gives "'0101', '0103', '0301', '0401', '0405', '08'".
 			          Vector<String> vctLeafStructureCode = new Vector<String>();
 			          int iCount = vctStructureCode.size();
 			          
 			          for (int i=0; i<iCount; i++) {
 					             String strStructureCode = vctStructureCode.get(i);
-					             int iCurrentLength = strStructureCode.length();
+					             boolean isLeaf = true;
 					             
-					             if (iCurrentLength>iMaxLength) {
-								              // A longer code discards all shorter codes collected
-								              // so far.
-								              vctLeafStructureCode = new Vector<String>();
-								              iMaxLength = iCurrentLength;
+					             for (int j=0; j<iCount; j++) {
+								              String strOtherCode = vctStructureCode.get(j);
+								              if (strOtherCode.length()>strStructureCode.length() &&
+								                      strOtherCode.startsWith(strStructureCode)) {
+										              isLeaf = false;
+								              }
 					             }
-					             if (iCurrentLength==iMaxLength) {
+					             if (isLeaf) {
 								              vctLeafStructureCode.add(strStructureCode);
 					             }
 			          }

@@ -42,6 +42,7 @@ public class JlangTest {
 		assertEquals("'AB', 'ABAC'", DBStringUtility.getAboveStructureList("ABAC", 2));
 		assertEquals("'AB'", DBStringUtility.getAboveStructureList("AB", 2));
 		assertEquals("'a', 'b'", DBStringUtility.transferToInCondition("a,b"));
+		assertEquals("'0101', '0103', '08'", DBStringUtility.getLeafStructureList(new Vector<String>(Arrays.asList("01", "0101", "0103", "08"))));
 		assertEquals(",a,b,", StringFilter.filterSeparator("，a；b;"));
 		assertEquals("[x, y]", StringParser.parseKey("x,y").toString());
 		assertEquals("[k1, k2]", CollectionUtility.getFieldList(Arrays.asList(new File("k1"), new File("k2")), "name").toString());
